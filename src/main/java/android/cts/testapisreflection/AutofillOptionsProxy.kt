@@ -1,0 +1,64 @@
+/*
+ * Calls methods of android.content.AutofillOptions through reflection, alongside a Parcelable
+ * implementation that carries no data. Each call loads the class by name, builds a new instance
+ * with its no-argument constructor, invokes the named public method on it and casts the result.
+ * Nothing is cached or shared between calls.
+ */
+package android.cts.testapisreflection
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import java.lang.reflect.InvocationTargetException
+
+open class AutofillOptionsProxy() : Parcelable {
+    open class ParcelableCreator : Parcelable.Creator<AutofillOptionsProxy> {
+        override fun createFromParcel(parcel: Parcel): AutofillOptionsProxy {
+            return AutofillOptionsProxy(parcel)
+        }
+        override fun newArray(size: Int): Array<AutofillOptionsProxy?> {
+            return arrayOfNulls(size)
+        }
+    }
+    companion object CREATOR: ParcelableCreator()
+
+    private constructor(source: Parcel) : this()
+    override fun describeContents(): Int {
+        return 0
+    }
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+    }
+
+    fun forWhitelistingItself(): AutofillOptionsProxy {
+        try {
+            val clazz: Class<*> = Class.forName("android.content.AutofillOptions")
+            val pc = clazz.getDeclaredConstructor()
+            // getDeclaredConstructor also finds non-public constructors, and setAccessible lets
+            // newInstance call one.
+            pc.setAccessible(true)
+            val obj = pc.newInstance()
+            val res = clazz.getMethod("forWhitelistingItself").invoke(obj)
+            return res as AutofillOptionsProxy
+        } catch (InvocationTargetException: InvocationTargetException) {
+            // Rethrows the exception the invoked method itself threw instead of the reflection
+            // wrapper; missing-class or missing-method errors are not caught and pass out
+            // unchanged.
+            throw InvocationTargetException.cause!!
+        }
+    }
+
+    fun isAugmentedAutofillEnabled(context: Context): Boolean {
+        try {
+            val clazz: Class<*> = Class.forName("android.content.AutofillOptions")
+            val pc = clazz.getDeclaredConstructor()
+            pc.setAccessible(true)
+            val obj = pc.newInstance()
+            // getMethod matches parameter types exactly, so the target must declare the parameter
+            // as Context itself, not a subclass.
+            val res = clazz.getMethod("isAugmentedAutofillEnabled", Context::class.java).invoke(obj, context)
+            return res as Boolean
+        } catch (InvocationTargetException: InvocationTargetException) {
+            throw InvocationTargetException.cause!!
+        }
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * Mirrors the builder for android.content.res.CameraCompatibilityInfo through reflection. The four
+ * setters and build each resolve the builder class by name and make a new instance with its
+ * no-argument constructor. Each then invokes the target method on that instance and casts the
+ * result to a proxy type. Every call starts from its own new builder and the proxy keeps no
+ * reference to it, so nothing set through one call is held for another. Exceptions thrown by the
+ * target method are rethrown as themselves after unwrapping.
+ */
+package android.cts.testapisreflection
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import java.lang.reflect.InvocationTargetException
+
+open class CameraCompatibilityInfoBuilderProxy : Parcelable {
+  constructor() {
+  }
+
+  private constructor(source: Parcel) : this() {
+  }
+
+  fun build(): CameraCompatibilityInfoProxy {
+    try {
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val ctor = clazz.getDeclaredConstructor()
+      ctor.isAccessible = true
+      val instance = ctor.newInstance()
+      return clazz.getMethod("build").invoke(instance) as CameraCompatibilityInfoProxy
+    } catch (e: InvocationTargetException) {
+      // Unwraps the exception raised inside the target method so callers see it directly rather
+      // than the reflection wrapper. ClassNotFoundException or NoSuchMethodException from the
+      // lookup are not caught and pass through unchanged.
+      throw e.cause!!
+    }
+  }
+
+  /**
+   * Takes rotation as a primitive int, looked up with Int::class.javaPrimitiveType, and returns
+   * the builder result of the call cast to this proxy type.
+   */
+  fun setDisplayRotationSandbox(rotation: Int): CameraCompatibilityInfoBuilderProxy {
+    try {
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val ctor = clazz.getDeclaredConstructor()
+      ctor.isAccessible = true
+      val instance = ctor.newInstance()
+      return clazz.getMethod(
+        "setDisplayRotationSandbox",
+        Int::class.javaPrimitiveType!!
+      ).invoke(instance, rotation) as CameraCompatibilityInfoBuilderProxy
+    } catch (e: InvocationTargetException) {
+      throw e.cause!!
+    }
+  }
+
+  fun setRotateAndCropRotation(rotation: Int): CameraCompatibilityInfoBuilderProxy {
+    try {
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val ctor = clazz.getDeclaredConstructor()
+      ctor.isAccessible = true
+      val instance = ctor.newInstance()
+      return clazz.getMethod(
+        "setRotateAndCropRotation",
+        Int::class.javaPrimitiveType!!
+      ).invoke(instance, rotation) as CameraCompatibilityInfoBuilderProxy
+    } catch (e: InvocationTargetException) {
+      throw e.cause!!
+    }
+  }
+
+  /**
+   * Boolean::class.javaPrimitiveType resolves to the primitive boolean class, so only a setter
+   * declared with a boolean parameter matches.
+   */
+  fun setShouldAllowTransformInverseDisplay(allow: Boolean): CameraCompatibilityInfoBuilderProxy {
+    try {
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val ctor = clazz.getDeclaredConstructor()
+      ctor.isAccessible = true
+      val instance = ctor.newInstance()
+      return clazz.getMethod(
+        "setShouldAllowTransformInverseDisplay",
+        Boolean::class.javaPrimitiveType!!
+      ).invoke(instance, allow) as CameraCompatibilityInfoBuilderProxy
+    } catch (e: InvocationTargetException) {
+      throw e.cause!!
+    }
+  }
+
+  fun setShouldLetterboxForCameraCompat(shouldLetterbox: Boolean): CameraCompatibilityInfoBuilderProxy {
+    try {
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val ctor = clazz.getDeclaredConstructor()
+      ctor.isAccessible = true
+      val instance = ctor.newInstance()
+      return clazz.getMethod(
+        "setShouldLetterboxForCameraCompat",
+        Boolean::class.javaPrimitiveType!!
+      ).invoke(instance, shouldLetterbox) as CameraCompatibilityInfoBuilderProxy
+    } catch (e: InvocationTargetException) {
+      throw e.cause!!
+    }
+  }
+
+  fun setShouldOverrideSensorOrientation(shouldOverride: Boolean): CameraCompatibilityInfoBuilderProxy {
+    try {
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val ctor = clazz.getDeclaredConstructor()
+      ctor.isAccessible = true
+      val instance = ctor.newInstance()
+      return clazz.getMethod(
+        "setShouldOverrideSensorOrientation",
+        Boolean::class.javaPrimitiveType!!
+      ).invoke(instance, shouldOverride) as CameraCompatibilityInfoBuilderProxy
+    } catch (e: InvocationTargetException) {
+      throw e.cause!!
+    }
+  }
+
+  override fun describeContents(): Int {
+    return 0
+  }
+
+  /**
+   * Writes nothing, so createFromParcel rebuilds an empty proxy through the private parcel
+   * constructor.
+   */
+  override fun writeToParcel(dest: Parcel, flags: Int) {
+  }
+
+  open class ParcelableCreator : Parcelable.Creator<CameraCompatibilityInfoBuilderProxy> {
+    open override fun createFromParcel(arg0: Parcel): CameraCompatibilityInfoBuilderProxy {
+      return CameraCompatibilityInfoBuilderProxy(arg0)
+    }
+
+    open override fun newArray(size: Int): Array<CameraCompatibilityInfoBuilderProxy?> {
+      return arrayOfNulls(size)
+    }
+  }
+
+  /**
+   * Named CREATOR so the class exposes the static field Parcel requires for Parcelable types.
+   */
+  companion object CREATOR : ParcelableCreator()
+}

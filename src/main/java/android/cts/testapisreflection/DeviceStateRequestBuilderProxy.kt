@@ -1,0 +1,76 @@
+/*
+ * Drives a platform builder class through reflection. Each method builds a new builder from its
+ * no-argument constructor, invokes one public method on it and casts the result. Because every
+ * call starts from a fresh builder, no builder state carries over from setFlags to build. The
+ * Parcelable parts carry no data.
+ */
+package android.cts.testapisreflection
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.lang.reflect.InvocationTargetException
+
+/**
+ * Dynamic Proxy for android.hardware.devicestate.DeviceStateRequest.Builder
+ */
+open class DeviceStateRequestBuilderProxy() : Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+    }
+
+    fun build(): DeviceStateRequestProxy {
+        try {
+            val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest.Builder")
+            val ctor = clazz.getDeclaredConstructor()
+            ctor.setAccessible(true)
+            val instance = ctor.newInstance()
+            // build takes no arguments, so getMethod is asked for the zero-parameter overload.
+            var res = clazz.getMethod("build").invoke(instance)
+            res = res as DeviceStateRequestProxy
+            return res
+        } catch (id: InvocationTargetException) {
+            throw id.cause!!
+        }
+    }
+
+    fun setFlags(flags: Int): android.cts.testapisreflection.DeviceStateRequestBuilderProxy {
+        try {
+            val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest.Builder")
+            val ctor = clazz.getDeclaredConstructor()
+            ctor.setAccessible(true)
+            val instance = ctor.newInstance()
+            // kotlin.Int::class.java is the primitive int class, so the lookup matches a
+            // setFlags(int) parameter. The flags value is boxed for invoke and unboxed by
+            // reflection on the way in.
+            var res = clazz.getMethod("setFlags", kotlin.Int::class.java)
+                .invoke(instance, flags)
+            res = res as android.cts.testapisreflection.DeviceStateRequestBuilderProxy
+            return res
+        } catch (id: InvocationTargetException) {
+            // Any exception setFlags throws reaches the caller as its own type, not wrapped.
+            throw id.cause!!
+        }
+    }
+
+    /**
+     * Reads nothing from source, matching the empty writeToParcel.
+     */
+    private constructor(source: Parcel) : this() {
+    }
+
+    open class ParcelableCreator : Parcelable.Creator<DeviceStateRequestBuilderProxy> {
+        override fun createFromParcel(source: Parcel): DeviceStateRequestBuilderProxy {
+            return DeviceStateRequestBuilderProxy(source)
+        }
+
+        override fun newArray(size: Int): Array<DeviceStateRequestBuilderProxy?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object CREATOR : ParcelableCreator()
+}

@@ -1,0 +1,23 @@
+/*
+ * Defines an empty Parcelable: nothing is written or read, and CREATOR returns a new blank
+ * instance, or an array of the given size filled with nulls.
+ */
+package android.cts.testapisreflection
+
+import android.os.Parcel
+import android.os.Parcelable
+
+open class DisplayAreaInfoProxy() : Parcelable {
+  private constructor(source: Parcel) : this()
+
+  override fun describeContents(): Int { return 0; }
+  override fun writeToParcel(dest: Parcel, flags: Int) {
+  }
+
+  companion object CREATOR : ParcelableCreator();
+
+  open class ParcelableCreator : Parcelable.Creator<DisplayAreaInfoProxy> {
+    override fun createFromParcel(arg0: Parcel): DisplayAreaInfoProxy = DisplayAreaInfoProxy(arg0)
+    override fun newArray(size: Int): Array<DisplayAreaInfoProxy?> = arrayOfNulls(size)
+  }
+}

@@ -1,0 +1,118 @@
+/*
+ * Drives a credential provider data builder by reflection, one builder method per proxy method:
+ * setters for action chips, authentication entries, credential entries and a remote entry, plus
+ * build. Every call loads the builder class by name, creates a fresh instance through its no-arg
+ * constructor and invokes one public method on it; the proxy holds no fields, so nothing is kept
+ * between calls. Setters return the invoked method's result cast to this proxy type, and build
+ * casts to GetCredentialProviderDataProxy. Exceptions raised inside the target are unwrapped and
+ * rethrown; class, method and cast failures propagate as they are.
+ */
+package android.cts.testapisreflection
+
+import android.credentials.selection.AuthenticationEntry
+import android.credentials.selection.Entry
+import android.os.Parcel
+import android.os.Parcelable
+
+import java.lang.reflect.InvocationTargetException
+
+@SuppressWarnings("AndroidJdkLibsChecker")
+@TestApi
+open class GetCredentialProviderDataBuilderProxy(
+) : Parcelable {
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+    }
+
+    public fun build(): GetCredentialProviderDataProxy {
+        try {
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+
+            val pc = clazz.getDeclaredConstructor()
+            // Opens the constructor so newInstance works even when it is not public.
+            pc.setAccessible(true)
+            val obj = pc.newInstance()
+
+            return clazz.getMethod("build").invoke(obj) as GetCredentialProviderDataProxy
+        } catch (e: InvocationTargetException) {
+            // Rethrows the builder's own exception instead of the InvocationTargetException
+            // wrapper.
+            throw e.getCause()!!
+        }
+    }
+
+    public fun setActionChips(entries: MutableList<android.credentials.selection.Entry>): GetCredentialProviderDataBuilderProxy {
+        try {
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+
+            val pc = clazz.getDeclaredConstructor()
+            pc.setAccessible(true)
+            val obj = pc.newInstance()
+
+            // MutableList::class.java is java.util.List, so this finds a setActionChips declared
+            // with a List parameter; the element type plays no part in the lookup.
+            return clazz.getMethod("setActionChips", MutableList::class.java).invoke(obj, entries) as GetCredentialProviderDataBuilderProxy
+        } catch (e: InvocationTargetException) {
+            throw e.getCause()!!
+        }
+    }
+
+    public fun setAuthenticationEntries(authenticationEntries: MutableList<AuthenticationEntry>): GetCredentialProviderDataBuilderProxy {
+        try {
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+
+            val pc = clazz.getDeclaredConstructor()
+            pc.setAccessible(true)
+            val obj = pc.newInstance()
+
+            return clazz.getMethod("setAuthenticationEntries", MutableList::class.java).invoke(obj, authenticationEntries) as GetCredentialProviderDataBuilderProxy
+        } catch (e: InvocationTargetException) {
+            throw e.getCause()!!
+        }
+    }
+
+    public fun setCredentialEntries(entries: MutableList<android.credentials.selection.Entry>): GetCredentialProviderDataBuilderProxy {
+        try {
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+
+            val pc = clazz.getDeclaredConstructor()
+            pc.setAccessible(true)
+            val obj = pc.newInstance()
+
+            // Uses the same List-typed lookup as setActionChips, and the caller's list object is
+            // handed to invoke as is.
+            return clazz.getMethod("setCredentialEntries", MutableList::class.java).invoke(obj, entries) as GetCredentialProviderDataBuilderProxy
+        } catch (e: InvocationTargetException) {
+            throw e.getCause()!!
+        }
+    }
+
+    public fun setRemoteEntry(entry: android.credentials.selection.Entry): GetCredentialProviderDataBuilderProxy {
+        try {
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+
+            val pc = clazz.getDeclaredConstructor()
+            pc.setAccessible(true)
+            val obj = pc.newInstance()
+
+            // Entry::class.java is the same class as the parameter's fully qualified type, so the
+            // lookup matches a method taking one Entry.
+            return clazz.getMethod("setRemoteEntry", Entry::class.java).invoke(obj, entry) as GetCredentialProviderDataBuilderProxy
+        } catch (e: InvocationTargetException) {
+            throw e.getCause()!!
+        }
+    }
+
+    private constructor(source: Parcel) : this(
+    )
+
+    // Rebuilds instances through the private Parcel constructor.
+    open class ParcelableCreator : Parcelable.Creator<GetCredentialProviderDataBuilderProxy> {
+        override fun createFromParcel(source: Parcel): GetCredentialProviderDataBuilderProxy =
+                GetCredentialProviderDataBuilderProxy(source)
+
+        override fun newArray(size: Int): Array<GetCredentialProviderDataBuilderProxy?> = arrayOfNulls(size)
+    }
+
+    companion object CREATOR : ParcelableCreator()
+}

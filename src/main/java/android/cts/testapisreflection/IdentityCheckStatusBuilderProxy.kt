@@ -1,0 +1,84 @@
+/*
+ * Wraps a biometrics status builder through reflection without holding one: build and both setters
+ * each load the builder class by name, create a new instance with its no-argument constructor,
+ * call the public method of the same name and cast what it returns. Because each call uses its own
+ * new builder, values passed to the setters are not seen by a later build. Boolean arguments are
+ * matched against the primitive boolean parameter type. The proxy parcels as an empty payload.
+ */
+package android.cts.testapisreflection
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import java.lang.reflect.InvocationTargetException
+
+internal open class IdentityCheckStatusBuilderProxy(
+) : Parcelable {
+
+  // The proxy carries no state, so nothing is read from the parcel.
+  private constructor(source: Parcel) : this()
+
+  fun build(
+
+  ): IdentityCheckStatusProxy {
+    try {
+      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus.Builder")
+      val constructor = clazz.getDeclaredConstructor()
+      constructor.isAccessible = true
+      val instance = constructor.newInstance()
+      val method = clazz.getMethod("build")
+      val result = method.invoke(instance, )
+      return result as IdentityCheckStatusProxy
+    } catch (e: InvocationTargetException) {
+      throw e.cause!!
+    }
+  }
+
+  fun setIdentityCheckActive(
+    active: Boolean
+  ): IdentityCheckStatusBuilderProxy {
+    try {
+      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus.Builder")
+      val constructor = clazz.getDeclaredConstructor()
+      constructor.isAccessible = true
+      val instance = constructor.newInstance()
+      // Boolean.TYPE selects the primitive boolean signature, while the boxed class would make
+      // getMethod throw NoSuchMethodException.
+      val method = clazz.getMethod("setIdentityCheckActive", java.lang.Boolean.TYPE)
+      val result = method.invoke(instance, active)
+      return result as IdentityCheckStatusBuilderProxy
+    } catch (e: InvocationTargetException) {
+      // Unwraps the exception thrown by the invoked method, and if that wrapper has no cause the
+      // !! turns this into a NullPointerException.
+      throw e.cause!!
+    }
+  }
+
+  fun setIdentityCheckValueForTestAvailable(
+    available: Boolean
+  ): IdentityCheckStatusBuilderProxy {
+    try {
+      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus.Builder")
+      val constructor = clazz.getDeclaredConstructor()
+      constructor.isAccessible = true
+      val instance = constructor.newInstance()
+      val method = clazz.getMethod("setIdentityCheckValueForTestAvailable", java.lang.Boolean.TYPE)
+      val result = method.invoke(instance, available)
+      return result as IdentityCheckStatusBuilderProxy
+    } catch (e: InvocationTargetException) {
+      throw e.cause!!
+    }
+  }
+
+  open class ParcelableCreator : Parcelable.Creator<IdentityCheckStatusBuilderProxy> {
+    override fun createFromParcel(input: Parcel): IdentityCheckStatusBuilderProxy
+      = IdentityCheckStatusBuilderProxy(input)
+    override fun newArray(size: Int): Array<IdentityCheckStatusBuilderProxy?> = arrayOfNulls(size)
+  }
+
+  override fun describeContents(): Int = 0
+  override fun writeToParcel(dest: Parcel, flags: Int) {
+  }
+
+  companion object CREATOR : ParcelableCreator() {}
+}

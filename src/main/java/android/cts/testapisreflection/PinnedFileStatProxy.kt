@@ -1,0 +1,87 @@
+/*
+ * Reads pinned-file stats through reflection on android.app.pinner.PinnedFileStat, wrapped in an
+ * empty Parcelable. Each getter loads that class by name, builds a new instance with its declared
+ * no-argument constructor, calls the named public getter on it and casts the result. No instance
+ * is kept, so each call works on its own fresh object and shares nothing with this proxy or with
+ * other calls.
+ */
+package android.cts.testapisreflection
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.lang.reflect.Constructor
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+
+open class PinnedFileStatProxy() : Parcelable {
+    private constructor(`in`: Parcel) : this()
+
+    open class ParcelableCreator : Parcelable.Creator<PinnedFileStatProxy> {
+        override fun createFromParcel(parcel: Parcel): PinnedFileStatProxy {
+            return PinnedFileStatProxy(parcel)
+        }
+
+        override fun newArray(size: Int): Array<PinnedFileStatProxy?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+    }
+
+    fun getGroupName(): String {
+        try {
+            val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
+            val ctor: Constructor<*> = clz.getDeclaredConstructor()
+            // Lifts access checks so a non-public constructor can still be invoked.
+            ctor.setAccessible(true)
+            val result = ctor.newInstance()
+
+            val meth: Method = clz.getMethod("getGroupName")
+            // A null or non-String return fails this cast.
+            val retval: String = meth.invoke(result) as String
+            return retval
+        } catch (e: InvocationTargetException) {
+            // Rethrows what the target method itself threw rather than the reflection wrapper;
+            // ClassNotFoundException and NoSuchMethodException are not caught and propagate as is.
+            throw e.cause!!
+        }
+    }
+
+    fun getFilename(): String {
+        try {
+            val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
+            val ctor: Constructor<*> = clz.getDeclaredConstructor()
+            ctor.setAccessible(true)
+            val result = ctor.newInstance()
+
+            val meth: Method = clz.getMethod("getFilename")
+            val retval: String = meth.invoke(result) as String
+            return retval
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
+        }
+    }
+
+    fun getBytesPinned(): Long {
+        try {
+            val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
+            val ctor: Constructor<*> = clz.getDeclaredConstructor()
+            ctor.setAccessible(true)
+            val result = ctor.newInstance()
+
+            val meth: Method = clz.getMethod("getBytesPinned")
+            // The boxed value from invoke is unboxed to a Kotlin Long.
+            val retval: Long = meth.invoke(result) as Long
+            return retval
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
+        }
+    }
+
+    companion object CREATOR : ParcelableCreator()
+}

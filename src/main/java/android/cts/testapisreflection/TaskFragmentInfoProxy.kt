@@ -1,0 +1,357 @@
+/*
+ * Wraps the hidden TaskFragmentInfo class so tests can call its getters through reflection,
+ * without linking against it. Every accessor runs the same steps: load the class by name, build a
+ * new instance with its no-argument constructor, look up the public method, invoke it, and cast
+ * the result to the declared return type. Nothing is kept between calls, so each result comes from
+ * a freshly built target object, not from this proxy's own state. Exceptions thrown by the target
+ * are unwrapped from InvocationTargetException, and every throwable, unwrapped or from lookup,
+ * goes through rethrow unchanged. The proxy also round-trips through a Parcel, though it carries
+ * no data.
+ */
+package android.cts.testapisreflection
+
+import android.content.res.Configuration
+import android.graphics.Point
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import java.lang.reflect.Constructor
+import java.lang.reflect.InvocationTargetException
+
+open class TaskFragmentInfoProxy: Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Nothing is written here, and the Parcel constructor reads nothing, so a round trip through a
+     * Parcel always gives a fresh proxy equal to one built with the no-argument constructor.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+    }
+
+    /**
+     * The lookup asks for a public method whose single parameter type is exactly
+     * TaskFragmentInfoProxy, so a target method that takes any other type throws
+     * NoSuchMethodException, which reaches the caller through rethrow.
+     */
+    fun equalsForTaskFragmentOrganizer(arg0: TaskFragmentInfoProxy): Boolean {
+        try {
+            try {
+                // The class is resolved again on every call, with no caching, so a missing class
+                // surfaces as ClassNotFoundException from each accessor rather than when the proxy
+                // is created.
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                // getDeclaredConstructor also finds non-public constructors, and setting
+                // isAccessible is what lets newInstance call one of those; with no zero-argument
+                // constructor, NoSuchMethodException is thrown.
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                // A new target is built for each call, so arg0 is compared against this
+                // default-constructed object, and neither proxy's contents take part.
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("equalsForTaskFragmentOrganizer", TaskFragmentInfoProxy::class.java)
+                val o = m.invoke(obj, arg0)
+                return o as Boolean
+            } catch (e: InvocationTargetException) {
+                // Unwrapping means callers see the exception the target method itself threw, not
+                // the reflection wrapper; if the wrapper had a null cause, the !! would throw
+                // NullPointerException instead.
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            // Every Throwable, including the one just unwrapped, lands here and is passed to
+            // rethrow, which throws it again unchanged.
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun getActivities(): List<IBinder> {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("getActivities")
+                val o = m.invoke(obj)
+                // Type erasure means this cast only checks that the result is a List; the IBinder
+                // element type is not checked until an element is read.
+                return o as List<IBinder>
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun getActivitiesRequestedInTaskFragment(): List<IBinder> {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("getActivitiesRequestedInTaskFragment")
+                val o = m.invoke(obj)
+                return o as List<IBinder>
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun getConfiguration(): Configuration {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("getConfiguration")
+                val o = m.invoke(obj)
+                // A null return from the target would make this non-null cast throw
+                // NullPointerException rather than return null.
+                return o as Configuration
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun getFragmentToken(): IBinder {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("getFragmentToken")
+                val o = m.invoke(obj)
+                return o as IBinder
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun getPositionInParent(): Point {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("getPositionInParent")
+                val o = m.invoke(obj)
+                return o as Point
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun getRunningActivityCount(): Int {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("getRunningActivityCount")
+                val o = m.invoke(obj)
+                // invoke boxes a primitive int return as Integer, and the cast to Int unboxes it;
+                // for example, a returned 3 arrives as Integer 3 and is returned as 3.
+                return o as Int
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun getToken(): WindowContainerTokenProxy {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("getToken")
+                val o = m.invoke(obj)
+                // The cast succeeds only if the target returns an instance of
+                // WindowContainerTokenProxy; any other type throws ClassCastException, which goes
+                // through rethrow.
+                return o as WindowContainerTokenProxy
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun getWindowingMode(): Int {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("getWindowingMode")
+                val o = m.invoke(obj)
+                return o as Int
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun hasRunningActivity(): Boolean {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("hasRunningActivity")
+                val o = m.invoke(obj)
+                return o as Boolean
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun isEmpty(): Boolean {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("isEmpty")
+                val o = m.invoke(obj)
+                return o as Boolean
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun isTaskClearedForReuse(): Boolean {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("isTaskClearedForReuse")
+                val o = m.invoke(obj)
+                return o as Boolean
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    fun isVisible(): Boolean {
+        try {
+            try {
+                val clazz = Class.forName("android.window.TaskFragmentInfo")
+
+                val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
+                val obj = pc.newInstance()
+
+                val m = clazz.getMethod("isVisible")
+                val o = m.invoke(obj)
+                return o as Boolean
+            } catch (e: InvocationTargetException) {
+                throw e.cause!!
+            }
+        } catch (thrownE: Throwable) {
+            throw rethrow(thrownE)
+        }
+    }
+
+    /**
+     * The RuntimeException return type is never produced, because the body always throws its
+     * argument; it exists so callers can write throw rethrow(e) as an expression.
+     */
+    private fun rethrow(thrown: Throwable): RuntimeException {
+        throw thrown
+    }
+
+    constructor() {
+    }
+
+    /**
+     * Called only by the creator; it reads nothing from source, so the Parcel's read position does
+     * not move.
+     */
+    private constructor(source: Parcel) : this() {
+
+    }
+
+    open class ParcelableCreator : Parcelable.Creator<TaskFragmentInfoProxy> {
+        override fun createFromParcel(arg0: Parcel): TaskFragmentInfoProxy {
+            return TaskFragmentInfoProxy(arg0)
+        }
+
+        override fun newArray(size: Int): Array<TaskFragmentInfoProxy?> {
+            // Gives an array of the requested length filled with null; size 0 gives an empty
+            // array, and a negative size throws NegativeArraySizeException.
+            return Array(size) { null }
+        }
+    }
+
+    /**
+     * Naming the companion CREATOR gives the class a static CREATOR field, which is the field the
+     * Parcelable contract requires for unparceling.
+     */
+    companion object CREATOR : ParcelableCreator() {
+    }
+}

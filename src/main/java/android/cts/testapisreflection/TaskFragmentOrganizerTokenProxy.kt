@@ -1,0 +1,33 @@
+package android.cts.testapisreflection
+
+import android.os.Parcel
+import android.os.Parcelable
+
+open class TaskFragmentOrganizerTokenProxy: Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+    }
+
+    constructor() {
+    }
+
+    private constructor(source: Parcel) : this() {
+
+    }
+
+    open class ParcelableCreator : Parcelable.Creator<TaskFragmentOrganizerTokenProxy> {
+        override fun createFromParcel(arg0: Parcel): TaskFragmentOrganizerTokenProxy {
+            return TaskFragmentOrganizerTokenProxy(arg0)
+        }
+
+        override fun newArray(size: Int): Array<TaskFragmentOrganizerTokenProxy?> {
+            return Array(size) { null }
+        }
+    }
+
+    companion object CREATOR : ParcelableCreator() {
+    }
+}

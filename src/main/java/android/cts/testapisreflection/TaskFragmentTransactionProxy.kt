@@ -1,0 +1,120 @@
+/*
+ * Wraps the platform class named android.window.TaskFragmentTransaction in a Parcelable proxy and
+ * forwards calls to it by reflection. Each method loads the class by name, builds a new instance
+ * through its no-argument constructor, invokes the public method of the same name and casts the
+ * result. Because every call uses its own instance and the proxy holds no fields, a change added
+ * through addChange is not seen by a later getChanges or isEmpty. Exceptions raised by the target
+ * method reach the caller unwrapped.
+ */
+package android.cts.testapisreflection
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class TaskFragmentTransactionProxy() : Parcelable {
+
+    open class ParcelableCreator : Parcelable.Creator<TaskFragmentTransactionProxy> {
+        override fun createFromParcel(parcel: Parcel): TaskFragmentTransactionProxy =
+            TaskFragmentTransactionProxy(parcel)
+
+        override fun newArray(size: Int): Array<TaskFragmentTransactionProxy?> =
+            arrayOfNulls(size)
+    }
+
+    private constructor(source: Parcel?) : this()
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * Writes nothing, and the private Parcel constructor reads nothing, so parceling always yields
+     * an empty proxy.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+
+    }
+
+    /**
+     * Returns Unit, so any value produced by the reflected call is dropped.
+     */
+    fun addChange(change: TaskFragmentTransactionChangeProxy) {
+        try {
+            val clazz =
+                Class.forName("android.window.TaskFragmentTransaction")
+            val constructor = clazz.getDeclaredConstructor()
+            constructor.setAccessible(true)
+            val java_instance = constructor.newInstance()
+            val arguments = arrayOfNulls<Any?>(1)
+            arguments[0] = change
+            // getMethod needs the target's parameter type to be declared exactly as the change
+            // proxy class.
+            clazz.getMethod(
+                "addChange",
+                *arrayOf(TaskFragmentTransactionChangeProxy::class.java)
+            ).invoke(
+                java_instance, *arguments
+            )
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            // Unwraps the target's own exception. A null cause would make the !! throw
+            // NullPointerException.
+            throw e.cause!!
+        }
+    }
+
+    /**
+     * The cast is unchecked because of generic erasure. Only the List itself is verified, and
+     * element types are checked only when elements are later used as change proxies.
+     */
+    fun getChanges(): List<TaskFragmentTransactionChangeProxy> {
+        try {
+            val clazz =
+                Class.forName("android.window.TaskFragmentTransaction")
+            val constructor = clazz.getDeclaredConstructor()
+            constructor.setAccessible(true)
+            val java_instance = constructor.newInstance()
+            val arguments = arrayOfNulls<Any?>(0)
+            return clazz.getMethod("getChanges", *arrayOfNulls<Class<out Any?>?>(0))
+                .invoke(java_instance, *arguments) as List<TaskFragmentTransactionChangeProxy>
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause!!
+        }
+    }
+
+    fun getTransactionToken(): android.os.IBinder {
+        try {
+            val clazz =
+                Class.forName("android.window.TaskFragmentTransaction")
+            val constructor = clazz.getDeclaredConstructor()
+            constructor.setAccessible(true)
+            val java_instance = constructor.newInstance()
+            val arguments = arrayOfNulls<Any?>(0)
+            return clazz.getMethod("getTransactionToken", *arrayOfNulls<Class<out Any?>?>(0))
+                .invoke(java_instance, *arguments) as android.os.IBinder
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause!!
+        }
+    }
+
+    /**
+     * The Boolean cast unboxes the reflected result.
+     */
+    fun isEmpty(): Boolean {
+        try {
+            val clazz =
+                Class.forName("android.window.TaskFragmentTransaction")
+            val constructor = clazz.getDeclaredConstructor()
+            constructor.setAccessible(true)
+            val java_instance = constructor.newInstance()
+            val arguments = arrayOfNulls<Any?>(0)
+            return clazz.getMethod("isEmpty", *arrayOfNulls<Class<out Any?>?>(0))
+                .invoke(java_instance, *arguments) as Boolean
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause!!
+        }
+    }
+
+    /**
+     * A companion named CREATOR gives the class the static CREATOR field that Parcel uses to
+     * rebuild it.
+     */
+    companion object CREATOR : TaskFragmentTransactionProxy.ParcelableCreator()
+}

@@ -1,0 +1,81 @@
+/*
+ * Uses the same reflection pattern as the other builder proxies, here for user properties: three
+ * int setters and build. Each method loads the class by name, opens its no-argument constructor,
+ * creates a fresh builder and invokes exactly one method on it. A setter's effect therefore never
+ * reaches a later build call made through this proxy. Parcelling moves no data.
+ */
+package android.cts.testapisreflection
+
+import android.content.pm.UserProperties
+import android.os.Parcel
+import android.os.Parcelable
+
+import java.lang.reflect.Constructor
+import java.lang.reflect.InvocationTargetException
+
+open class UserPropertiesBuilderProxy() : Parcelable {
+    private constructor(source: Parcel) : this()
+
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) {}
+
+    fun build(): UserProperties = try {
+        val clazz = Class.forName("android.content.pm.UserProperties.Builder")
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        // Required to construct the class through a constructor that is not public.
+        pc.isAccessible = true
+        val obj = pc.newInstance()
+        clazz.getMethod("build").invoke(obj) as UserProperties
+    } catch (e: InvocationTargetException) {
+        // Unwraps the target's own exception so callers can catch its real type. Lookup errors are
+        // left to propagate as thrown.
+        throw e.cause!!
+    }
+
+    fun setCrossProfileContentSharingStrategy(strategy: Int): UserPropertiesBuilderProxy = try {
+        val clazz = Class.forName("android.content.pm.UserProperties.Builder")
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        val obj = pc.newInstance()
+        // Matched by the primitive int parameter type. The proxy passes strategy through
+        // unchecked, leaving any range rules to the invoked method.
+        clazz.getMethod("setCrossProfileContentSharingStrategy", Int::class.javaPrimitiveType)
+                .invoke(obj, strategy) as UserPropertiesBuilderProxy
+    } catch (e: InvocationTargetException) {
+        throw e.cause!!
+    }
+
+    fun setShowInQuietMode(mode: Int): UserPropertiesBuilderProxy = try {
+        val clazz = Class.forName("android.content.pm.UserProperties.Builder")
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        val obj = pc.newInstance()
+        clazz.getMethod("setShowInQuietMode", Int::class.javaPrimitiveType)
+                .invoke(obj, mode) as UserPropertiesBuilderProxy
+    } catch (e: InvocationTargetException) {
+        throw e.cause!!
+    }
+
+    fun setShowInSharingSurfaces(surfaces: Int): UserPropertiesBuilderProxy = try {
+        val clazz = Class.forName("android.content.pm.UserProperties.Builder")
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        val obj = pc.newInstance()
+        clazz.getMethod("setShowInSharingSurfaces", Int::class.javaPrimitiveType)
+                .invoke(obj, surfaces) as UserPropertiesBuilderProxy
+    } catch (e: InvocationTargetException) {
+        throw e.cause!!
+    }
+
+    /**
+     * The companion's name yields the static CREATOR field that Parcel requires.
+     */
+    companion object CREATOR : ParcelableCreator()
+
+    open class ParcelableCreator : Parcelable.Creator<UserPropertiesBuilderProxy> {
+        override fun createFromParcel(source: Parcel): UserPropertiesBuilderProxy
+                = UserPropertiesBuilderProxy(source)
+
+        override fun newArray(size: Int): Array<UserPropertiesBuilderProxy?> = arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.bedstead.remoteframeworkclasses.processor.annotations;
+
+/**
+ * Marker annotation for the remote framework classes processor.
+ */
+public @interface RemoteFrameworkClasses {}
