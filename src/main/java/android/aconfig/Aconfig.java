@@ -1,14 +1,14 @@
 package android.aconfig;
 
-import com.google.compatibility.device.util.com.google.protobuf.AbstractMessageLite;
-import com.google.compatibility.device.util.com.google.protobuf.ByteString;
-import com.google.compatibility.device.util.com.google.protobuf.CodedInputStream;
-import com.google.compatibility.device.util.com.google.protobuf.ExtensionRegistryLite;
-import com.google.compatibility.device.util.com.google.protobuf.GeneratedMessageLite;
-import com.google.compatibility.device.util.com.google.protobuf.Internal;
-import com.google.compatibility.device.util.com.google.protobuf.InvalidProtocolBufferException;
-import com.google.compatibility.device.util.com.google.protobuf.MessageLiteOrBuilder;
-import com.google.compatibility.device.util.com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -4,6 +4,7 @@
  */
 package android.cts.testapisreflection
 
+import android.annotation.TestApi
 import android.os.Parcel
 import android.os.Parcelable
 

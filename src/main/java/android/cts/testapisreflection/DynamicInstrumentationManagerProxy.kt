@@ -6,6 +6,7 @@
  */
 package android.cts.testapisreflection
 
+import android.annotation.TestApi
 import android.content.ComponentName
 import android.os.Parcel
 import android.os.Parcelable
@@ -34,7 +35,7 @@ open class DynamicInstrumentationManagerProxy(
             // Unwraps the target's own exception so callers see it rather than the reflection
             // wrapper; class lookup, method lookup and cast failures are not caught and propagate
             // as they are.
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -50,7 +51,7 @@ open class DynamicInstrumentationManagerProxy(
             // class here.
             clazz.getMethod("setDynamicInstrumentationEventConsumer", ComponentName::class.java).invoke(obj, consumer)
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 

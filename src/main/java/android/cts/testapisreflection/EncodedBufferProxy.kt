@@ -65,7 +65,7 @@ open class EncodedBufferProxy : Parcelable {
             // Rethrows the exception the target method itself threw, instead of the reflection
             // wrapper, so callers see the real error type. If the wrapper has no cause, the !!
             // throws NullPointerException instead.
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -81,7 +81,7 @@ open class EncodedBufferProxy : Parcelable {
             // third parameter.
             clazz.getMethod("dumpByteString", String::class.java, String::class.java, ByteArray::class.java).invoke(obj, tag, name, bytes);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -97,7 +97,7 @@ open class EncodedBufferProxy : Parcelable {
             // buffer that startEditing was never called on, since each call has its own instance.
             clazz.getMethod("editRawFixed32", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).invoke(obj, pos, value);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -113,7 +113,7 @@ open class EncodedBufferProxy : Parcelable {
             // one filled by earlier writeRaw calls on this proxy.
             return clazz.getMethod("getBytes", Int::class.javaPrimitiveType).invoke(obj, count) as ByteArray;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -127,7 +127,7 @@ open class EncodedBufferProxy : Parcelable {
             // A primitive int result comes back boxed as Integer. The `as Int` cast unboxes it.
             return clazz.getMethod("getChunkCount").invoke(obj) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -142,7 +142,7 @@ open class EncodedBufferProxy : Parcelable {
             // any earlier proxy call.
             return clazz.getMethod("getDebugString").invoke(obj) as String;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -157,7 +157,7 @@ open class EncodedBufferProxy : Parcelable {
             // writeRawFixed32 on this proxy.
             return clazz.getMethod("getRawFixed32At", Int::class.javaPrimitiveType).invoke(obj, offset) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -170,7 +170,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             return clazz.getMethod("getRawVarint32Size", Int::class.javaPrimitiveType).invoke(obj, value) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -185,7 +185,7 @@ open class EncodedBufferProxy : Parcelable {
             // boxes to java.lang.Long, which invoke unboxes to match it.
             return clazz.getMethod("getRawVarint64Size", Long::class.javaPrimitiveType).invoke(obj, value) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -200,7 +200,7 @@ open class EncodedBufferProxy : Parcelable {
             // the long class to select its own method.
             return clazz.getMethod("getRawZigZag32Size", Int::class.javaPrimitiveType).invoke(obj, value) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -217,7 +217,7 @@ open class EncodedBufferProxy : Parcelable {
             // class.
             return clazz.getMethod("getRawZigZag64Size", Long::class.javaPrimitiveType).invoke(obj, value) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -232,7 +232,7 @@ open class EncodedBufferProxy : Parcelable {
             // skipRead or rewindRead through this proxy cannot move it.
             return clazz.getMethod("getReadPos").invoke(obj) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -245,7 +245,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             return clazz.getMethod("getReadableSize").invoke(obj) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -260,7 +260,7 @@ open class EncodedBufferProxy : Parcelable {
             // change what it returns.
             return clazz.getMethod("getSize").invoke(obj) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -275,7 +275,7 @@ open class EncodedBufferProxy : Parcelable {
             // position, not one advanced by earlier writes.
             return clazz.getMethod("getWriteBufIndex").invoke(obj) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -288,7 +288,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             return clazz.getMethod("getWriteIndex").invoke(obj) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -301,7 +301,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             return clazz.getMethod("getWritePos").invoke(obj) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -316,7 +316,7 @@ open class EncodedBufferProxy : Parcelable {
             // Any exception the read throws on a new instance is unwrapped in the catch below.
             return clazz.getMethod("readRawByte").invoke(obj) as Byte;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -329,7 +329,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             return clazz.getMethod("readRawFixed32").invoke(obj) as Int;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -344,7 +344,7 @@ open class EncodedBufferProxy : Parcelable {
             // surfaces whatever the target throws, via the unwrapping catch.
             return clazz.getMethod("readRawUnsigned").invoke(obj) as Long;
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -359,7 +359,7 @@ open class EncodedBufferProxy : Parcelable {
             // rewind.
             clazz.getMethod("rewindRead").invoke(obj);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -374,7 +374,7 @@ open class EncodedBufferProxy : Parcelable {
             // this proxy.
             clazz.getMethod("rewindWriteTo", Int::class.javaPrimitiveType).invoke(obj, pos);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -387,7 +387,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             clazz.getMethod("skipRead", Int::class.javaPrimitiveType).invoke(obj, count);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -402,7 +402,7 @@ open class EncodedBufferProxy : Parcelable {
             // getRawFixed32At call works on a different buffer.
             clazz.getMethod("startEditing").invoke(obj);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -416,7 +416,7 @@ open class EncodedBufferProxy : Parcelable {
             // Both parameters resolve to primitive int, so this finds the (int, int) method.
             clazz.getMethod("writeFromThisBuffer", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).invoke(obj, start, end);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -431,7 +431,7 @@ open class EncodedBufferProxy : Parcelable {
             // by their parameter lists: byte[] here, and byte[], int, int below.
             clazz.getMethod("writeRawBuffer", ByteArray::class.java).invoke(obj, buffer);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -446,7 +446,7 @@ open class EncodedBufferProxy : Parcelable {
             // unchecked; any range error comes from the target and is unwrapped below.
             clazz.getMethod("writeRawBuffer", ByteArray::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType).invoke(obj, buffer, offset, length);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -461,7 +461,7 @@ open class EncodedBufferProxy : Parcelable {
             // Byte::class.javaPrimitiveType selects the method taking primitive byte.
             clazz.getMethod("writeRawByte", Byte::class.javaPrimitiveType).invoke(obj, `val`);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -476,7 +476,7 @@ open class EncodedBufferProxy : Parcelable {
             // back through the getters of this proxy.
             clazz.getMethod("writeRawFixed32", Int::class.javaPrimitiveType).invoke(obj, `val`);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -489,7 +489,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             clazz.getMethod("writeRawFixed64", Long::class.javaPrimitiveType).invoke(obj, `val`);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -502,7 +502,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             clazz.getMethod("writeRawVarint32", Int::class.javaPrimitiveType).invoke(obj, `val`);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -515,7 +515,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             clazz.getMethod("writeRawVarint64", Long::class.javaPrimitiveType).invoke(obj, `val`);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -530,7 +530,7 @@ open class EncodedBufferProxy : Parcelable {
             // selects the long overload in the same way.
             clazz.getMethod("writeRawZigZag32", Int::class.javaPrimitiveType).invoke(obj, `val`);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -543,7 +543,7 @@ open class EncodedBufferProxy : Parcelable {
             val obj = pc.newInstance();
             clazz.getMethod("writeRawZigZag64", Long::class.javaPrimitiveType).invoke(obj, `val`);
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 

@@ -8,6 +8,7 @@
  */
 package android.cts.testapisreflection
 
+import android.annotation.TestApi
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
@@ -35,7 +36,7 @@ open class FailureDialogResultProxy(
             clazz.getMethod("addToBundle",
                 FailureDialogResultProxy::class.java, Bundle::class.java).invoke(obj, result, bundle)
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -51,7 +52,7 @@ open class FailureDialogResultProxy(
             // is non-null.
             return clazz.getMethod("fromResultData", Bundle::class.java).invoke(obj, resultData) as FailureDialogResultProxy
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -65,7 +66,7 @@ open class FailureDialogResultProxy(
 
             return clazz.getMethod("getErrorMessage").invoke(obj) as String
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 

@@ -9,6 +9,7 @@
  */
 package android.cts.testapisreflection
 
+import android.annotation.TestApi
 import android.credentials.selection.AuthenticationEntry
 import android.credentials.selection.Entry
 import android.os.Parcel
@@ -37,7 +38,7 @@ open class GetCredentialProviderDataBuilderProxy(
         } catch (e: InvocationTargetException) {
             // Rethrows the builder's own exception instead of the InvocationTargetException
             // wrapper.
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -53,7 +54,7 @@ open class GetCredentialProviderDataBuilderProxy(
             // with a List parameter; the element type plays no part in the lookup.
             return clazz.getMethod("setActionChips", MutableList::class.java).invoke(obj, entries) as GetCredentialProviderDataBuilderProxy
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -67,7 +68,7 @@ open class GetCredentialProviderDataBuilderProxy(
 
             return clazz.getMethod("setAuthenticationEntries", MutableList::class.java).invoke(obj, authenticationEntries) as GetCredentialProviderDataBuilderProxy
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -83,7 +84,7 @@ open class GetCredentialProviderDataBuilderProxy(
             // handed to invoke as is.
             return clazz.getMethod("setCredentialEntries", MutableList::class.java).invoke(obj, entries) as GetCredentialProviderDataBuilderProxy
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -99,7 +100,7 @@ open class GetCredentialProviderDataBuilderProxy(
             // lookup matches a method taking one Entry.
             return clazz.getMethod("setRemoteEntry", Entry::class.java).invoke(obj, entry) as GetCredentialProviderDataBuilderProxy
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 

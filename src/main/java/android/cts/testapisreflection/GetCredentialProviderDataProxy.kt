@@ -8,6 +8,7 @@
  */
 package android.cts.testapisreflection
 
+import android.annotation.TestApi
 import android.credentials.selection.AuthenticationEntry
 import android.credentials.selection.Entry
 import android.os.Parcel
@@ -35,7 +36,7 @@ open class GetCredentialProviderDataProxy(
             // elements, so a wrong element type surfaces later where an element is read.
             return clazz.getMethod("getActionChips").invoke(obj) as List<android.credentials.selection.Entry>
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -49,7 +50,7 @@ open class GetCredentialProviderDataProxy(
 
             return clazz.getMethod("getAuthenticationEntries").invoke(obj) as List<AuthenticationEntry>
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -63,7 +64,7 @@ open class GetCredentialProviderDataProxy(
 
             return clazz.getMethod("getCredentialEntries").invoke(obj) as List<android.credentials.selection.Entry>
         } catch (e: InvocationTargetException) {
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 
@@ -80,7 +81,7 @@ open class GetCredentialProviderDataProxy(
             return clazz.getMethod("getRemoteEntry").invoke(obj) as Entry
         } catch (e: InvocationTargetException) {
             // Unwraps so callers catch the getter's own exception.
-            throw e.getCause()!!
+            throw e.cause!!
         }
     }
 

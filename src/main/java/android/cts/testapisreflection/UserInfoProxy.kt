@@ -169,7 +169,7 @@ class UserInfoProxy() : Parcelable {
       // InvocationTargetException. Rethrowing the cause gives the caller the original exception,
       // so an IllegalStateException thrown by UserInfo surfaces as itself. Kotlin has no checked
       // exceptions, so any Throwable can be rethrown here.
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -204,7 +204,7 @@ class UserInfoProxy() : Parcelable {
       return clazz.getMethod("isAdmin").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
       // The !! produces a NullPointerException only if the wrapped exception has no cause.
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -235,7 +235,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isCloneProfile").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -266,7 +266,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isCommunalProfile").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -297,7 +297,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isDemo").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -328,7 +328,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isEnabled").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -360,7 +360,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isEphemeral").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -392,7 +392,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isForTesting").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -423,7 +423,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isFull").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -454,7 +454,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isGuest").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -485,7 +485,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isInitialized").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -517,7 +517,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isMain").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -548,7 +548,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isManagedProfile").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -578,7 +578,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isPrimary").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -609,7 +609,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isPrivateProfile").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -639,7 +639,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isProfile").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -670,7 +670,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isQuietModeEnabled").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -701,7 +701,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isRestricted").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -732,7 +732,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("isSupervisingProfile").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
@@ -763,7 +763,7 @@ class UserInfoProxy() : Parcelable {
       clazz.getField("userType").set(obj, userType)
       return clazz.getMethod("supportsSwitchTo").invoke(obj) as Boolean
     } catch (e: InvocationTargetException) {
-      throw e.getCause()!!
+      throw e.cause!!
     }
   }
 
