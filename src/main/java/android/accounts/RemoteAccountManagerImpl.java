@@ -82,10 +82,9 @@ public class RemoteAccountManagerImpl implements RemoteAccountManager {
       final Account account, final UserHandle fromUser, final UserHandle toUser,
       Handler handler, AccountManagerCallback<Boolean> callback) {
 
-    // Arguments keep the handler-before-callback order of AccountManager.copyAccountToUser, which
-    // the interface mirrors; swapping them here would not compile, since the two parameter types
-    // differ.
-    return mFrameworkClass.copyAccountToUser(account, fromUser, toUser, handler, callback);
+    // AccountManager.copyAccountToUser takes the callback before the handler, the reverse of the
+    // interface's order.
+    return mFrameworkClass.copyAccountToUser(account, fromUser, toUser, callback, handler);
   }
 
   public int getAccountVisibility(Account account, String packageName) {

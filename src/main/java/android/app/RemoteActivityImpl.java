@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.content.LocusId;
 import android.content.RemoteContentResolver;
+import android.content.RemoteContentResolverImpl;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
@@ -394,7 +395,7 @@ public class RemoteActivityImpl implements RemoteActivity {
 
     @Override
     public RemoteContentResolver getContentResolver() {
-        return null;
+        return new RemoteContentResolverImpl(mFrameworkClass.getContentResolver());
     }
 
     @Override

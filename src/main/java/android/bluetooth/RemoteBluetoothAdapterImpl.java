@@ -2,8 +2,8 @@
  * Wraps a BluetoothAdapter and implements the adapter interface by forwarding each call to it and
  * returning its result unchanged. The class keeps no state beyond that reference, so every query
  * gives the adapter's answer at call time. Two methods differ. checkBluetoothAddress calls the
- * static BluetoothAdapter method and never touches the wrapped instance. getDefaultAdapter always
- * returns null instead of wrapping anything.
+ * static BluetoothAdapter method and never touches the wrapped instance. getDefaultAdapter wraps
+ * the static BluetoothAdapter.getDefaultAdapter().
  */
 package android.bluetooth;
 
@@ -43,10 +43,11 @@ public class RemoteBluetoothAdapterImpl implements RemoteBluetoothAdapter {
   }
 
   /**
-   * Always null, so callers must not dereference the result; no default adapter is looked up or
-   * wrapped.
+   * Wraps the default adapter, whatever the wrapped instance is.
    */
-  public RemoteBluetoothAdapter getDefaultAdapter() { return null; }
+  public RemoteBluetoothAdapter getDefaultAdapter() {
+    return new RemoteBluetoothAdapterImpl(BluetoothAdapter.getDefaultAdapter());
+  }
 
   public Duration getDiscoverableTimeout() {
     return mFrameworkClass.getDiscoverableTimeout();

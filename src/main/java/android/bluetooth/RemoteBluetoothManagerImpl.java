@@ -18,9 +18,7 @@ public class RemoteBluetoothManagerImpl implements RemoteBluetoothManager {
   }
 
   public RemoteBluetoothAdapter getAdapter() {
-    // Always returns null rather than wrapping the manager's adapter in a
-    // RemoteBluetoothAdapterImpl, so callers of getAdapter get no adapter to use.
-    return null;
+    return new RemoteBluetoothAdapterImpl(mFrameworkClass.getAdapter());
   }
 
   public List<BluetoothDevice> getConnectedDevices(int profile) {

@@ -228,14 +228,9 @@ public class RemoteContextImpl implements RemoteContext {
         return mFrameworkClass.getColorStateList(id);
     }
 
-    /**
-     * Unlike every other method, this one never reads mFrameworkClass, so callers must handle a
-     * null result before using it.
-     */
     @Override
     public RemoteContentResolver getContentResolver() {
-        // The content resolver is not wrapped; always returns null.
-        return null;
+        return new RemoteContentResolverImpl(mFrameworkClass.getContentResolver());
     }
 
     /**
