@@ -30,7 +30,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
             // The class is looked up by this string on every call; if no class of that name can be
             // loaded, Class.forName throws ClassNotFoundException, which this try does not catch
             // and which reaches the caller unchanged.
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             // Lets newInstance call the constructor even when it is not public; without it a
             // non-public constructor makes newInstance throw IllegalAccessException.
@@ -54,7 +54,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setAssociatedDevice(associatedDevice: AssociatedDevice): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -73,7 +73,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setDeviceIcon(icon: Icon): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -92,7 +92,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setDeviceId(deviceId: DeviceId): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -108,7 +108,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setDeviceMacAddress(macAddress: MacAddress): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -121,7 +121,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
 
     fun setDeviceProfile(deviceProfile: String): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -141,7 +141,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setDisplayName(displayName: CharSequence): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -154,7 +154,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
 
     fun setExtraPermissions(permissions: Set<String>): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -169,7 +169,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
 
     fun setLastTimeConnected(lastTimeConnected: Long): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -185,7 +185,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
 
     fun setMetadata(metadata: PersistableBundle): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -198,7 +198,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
 
     fun setNotifyOnDeviceNearby(notifyOnDeviceNearby: Boolean): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -213,7 +213,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
 
     fun setPackagesToNotify(packagesToNotify: List<String>): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -231,7 +231,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setRemoteAiAgentSupported(remoteAiAgentSupported: Boolean): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -248,7 +248,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setRevoked(revoked: Boolean): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -264,7 +264,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setSelfManaged(selfManaged: Boolean): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -277,7 +277,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
 
     fun setSystemDataSyncFlags(systemDataSyncFlags: Int): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -295,7 +295,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setTimeApproved(timeApproved: Long): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -311,7 +311,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setTimeMetadataSent(timeMetadataSent: Long): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -328,7 +328,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     fun setTransportFlags(flags: Int): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -341,7 +341,7 @@ open class AssociationInfoBuilderProxy : Parcelable {
 
     fun setTrustTypes(trustTypes: IntArray): AssociationInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.companion.AssociationInfo.Builder")
+            val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()

@@ -22,7 +22,7 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
 
   fun build(): CameraCompatibilityInfoProxy {
     try {
-      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
       val ctor = clazz.getDeclaredConstructor()
       ctor.isAccessible = true
       val instance = ctor.newInstance()
@@ -41,7 +41,7 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
    */
   fun setDisplayRotationSandbox(rotation: Int): CameraCompatibilityInfoBuilderProxy {
     try {
-      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
       val ctor = clazz.getDeclaredConstructor()
       ctor.isAccessible = true
       val instance = ctor.newInstance()
@@ -56,7 +56,7 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
 
   fun setRotateAndCropRotation(rotation: Int): CameraCompatibilityInfoBuilderProxy {
     try {
-      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
       val ctor = clazz.getDeclaredConstructor()
       ctor.isAccessible = true
       val instance = ctor.newInstance()
@@ -75,7 +75,7 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
    */
   fun setShouldAllowTransformInverseDisplay(allow: Boolean): CameraCompatibilityInfoBuilderProxy {
     try {
-      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
       val ctor = clazz.getDeclaredConstructor()
       ctor.isAccessible = true
       val instance = ctor.newInstance()
@@ -90,7 +90,7 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
 
   fun setShouldLetterboxForCameraCompat(shouldLetterbox: Boolean): CameraCompatibilityInfoBuilderProxy {
     try {
-      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
       val ctor = clazz.getDeclaredConstructor()
       ctor.isAccessible = true
       val instance = ctor.newInstance()
@@ -105,7 +105,7 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
 
   fun setShouldOverrideSensorOrientation(shouldOverride: Boolean): CameraCompatibilityInfoBuilderProxy {
     try {
-      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo.Builder")
+      val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
       val ctor = clazz.getDeclaredConstructor()
       ctor.isAccessible = true
       val instance = ctor.newInstance()

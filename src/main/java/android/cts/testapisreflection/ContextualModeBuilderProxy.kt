@@ -45,7 +45,7 @@ class ContextualModeBuilderProxy() : Parcelable{
     fun build(): ContextualModeProxy {
         try {
 
-            val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode.Builder")
+            val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -61,7 +61,7 @@ class ContextualModeBuilderProxy() : Parcelable{
     fun setState(state: Int): ContextualModeBuilderProxy {
         try {
 
-            val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode.Builder")
+            val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()
@@ -77,7 +77,7 @@ class ContextualModeBuilderProxy() : Parcelable{
     fun setType(type: Int): ContextualModeBuilderProxy {
         try {
 
-            val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode.Builder")
+            val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode\$Builder")
             val constructor = clazz.getDeclaredConstructor()
             constructor.isAccessible = true
             val instance = constructor.newInstance()

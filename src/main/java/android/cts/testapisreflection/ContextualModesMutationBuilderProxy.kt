@@ -14,7 +14,7 @@ import java.lang.reflect.InvocationTargetException
 open class ContextualModesMutationBuilderProxy(): Parcelable {
     fun addUpdatedMode(mode: ContextualModeProxy ): ContextualModesMutationBuilderProxy {
         try {
-            val clazz = Class.forName("android.app.modes.ContextualModesMutation.Builder")
+            val clazz = Class.forName("android.app.modes.ContextualModesMutation\$Builder")
             // getMethod matches exact parameter types, so the lookup key is ContextualModeProxy's
             // class and not the runtime type of mode.
             return clazz.getMethod("addUpdatedMode", ContextualModeProxy::class.java)
@@ -28,7 +28,7 @@ open class ContextualModesMutationBuilderProxy(): Parcelable {
 
     fun build(): ContextualModesMutationProxy {
         try {
-            val clazz = Class.forName("android.app.modes.ContextualModesMutation.Builder")
+            val clazz = Class.forName("android.app.modes.ContextualModesMutation\$Builder")
             return clazz.getMethod("build")
                 .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()) as ContextualModesMutationProxy
         } catch (e: InvocationTargetException) {

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException
 open class CreateCredentialProviderDataBuilderProxy(): Parcelable {
   fun build(): CreateCredentialProviderDataProxy {
         try {
-            val clazz = Class.forName("android.credentials.selection.CreateCredentialProviderData.Builder")
+            val clazz = Class.forName("android.credentials.selection.CreateCredentialProviderData\$Builder")
             return clazz.getMethod("build")
                 .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()) as CreateCredentialProviderDataProxy
         } catch (e: InvocationTargetException) {
@@ -25,7 +25,7 @@ open class CreateCredentialProviderDataBuilderProxy(): Parcelable {
 
     fun setRemoteEntry(entry: Entry): CreateCredentialProviderDataBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.selection.CreateCredentialProviderData.Builder")
+            val clazz = Class.forName("android.credentials.selection.CreateCredentialProviderData\$Builder")
             // The lookup key is the declared Entry class, not the runtime type of entry, since
             // getMethod compares exact parameter types.
             return clazz.getMethod("setRemoteEntry", Entry::class.java)
@@ -37,7 +37,7 @@ open class CreateCredentialProviderDataBuilderProxy(): Parcelable {
 
     fun setSaveEntries(entries: List<Entry>): CreateCredentialProviderDataBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.selection.CreateCredentialProviderData.Builder")
+            val clazz = Class.forName("android.credentials.selection.CreateCredentialProviderData\$Builder")
             // List::class.java is java.util.List, so the setter is found by its erased List
             // parameter whatever the element type is.
             return clazz.getMethod("setSaveEntries", List::class.java)

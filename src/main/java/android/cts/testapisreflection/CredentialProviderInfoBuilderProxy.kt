@@ -38,7 +38,7 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
      */
     fun addCapabilities(capabilities: List<String>): CredentialProviderInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.CredentialProviderInfo.Builder")
+            val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
             val pc = clazz.getDeclaredConstructor()
             // Turns off access checks so a non-public constructor can still be called; without
             // this, newInstance can throw IllegalAccessException.
@@ -63,7 +63,7 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
 
     fun build(): CredentialProviderInfoProxy {
         try {
-            val clazz = Class.forName("android.credentials.CredentialProviderInfo.Builder")
+            val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
             val pc = clazz.getDeclaredConstructor()
             pc.isAccessible = true
 
@@ -81,7 +81,7 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
 
     fun setEnabled(enabled: Boolean): CredentialProviderInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.CredentialProviderInfo.Builder")
+            val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
             val pc = clazz.getDeclaredConstructor()
             pc.isAccessible = true
 
@@ -101,7 +101,7 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
 
     fun setSettingsSubtitle(subtitle: CharSequence): CredentialProviderInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.CredentialProviderInfo.Builder")
+            val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
             val pc = clazz.getDeclaredConstructor()
             pc.isAccessible = true
 
@@ -119,7 +119,7 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
 
     fun setSystemProvider(systemProvider: Boolean): CredentialProviderInfoBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.CredentialProviderInfo.Builder")
+            val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
             val pc = clazz.getDeclaredConstructor()
             pc.isAccessible = true
 

@@ -45,7 +45,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
         // so ClassNotFoundException, NoSuchMethodException and ClassCastException reach the caller
         // unchanged.
         return try {
-        Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             // getDeclaredConstructor finds the no-argument constructor even when it is not public,
             // and setting isAccessible to true lifts the access check so newInstance can call it.
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
@@ -67,7 +67,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setCallingPackageAliases(aliases: List<String>): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             // A new Builder is created on every call, and what gets cast and returned is the
             // object the setter returns, not the instance created here.
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
@@ -88,7 +88,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setCurrentSignatures(signatures: List<Signature>): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 // The Signature list goes through the same List-typed lookup as the aliases,
                 // because generic element types are erased and the lookup cannot tell
@@ -106,7 +106,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setDeviceAutomotive(automotive: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 // Boolean::class.java is the primitive boolean class, so this matches a setter
                 // taking boolean, not java.lang.Boolean; invoke boxes the Kotlin Boolean and
@@ -124,7 +124,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setDeviceLocked(locked: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 // Uses the same primitive boolean lookup as setDeviceAutomotive, and only the
                 // method name differs, as in the other flag setters below.
@@ -141,7 +141,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setDevicePc(pc: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 getMethod("setDevicePc", Boolean::class.java).invoke(this, pc)
             }
@@ -156,7 +156,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setDeviceSecure(secure: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 getMethod("setDeviceSecure", Boolean::class.java).invoke(this, secure)
             }
@@ -171,7 +171,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setDeviceWatch(watch: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 getMethod("setDeviceWatch", Boolean::class.java).invoke(this, watch)
             }
@@ -186,7 +186,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setDeviceXrPeripheral(xrPeripheral: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 getMethod("setDeviceXrPeripheral", Boolean::class.java).invoke(this, xrPeripheral)
             }
@@ -201,7 +201,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setPackageName(packageName: String): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 // String::class.java is java.lang.String, matching a setter declared with a single
                 // String parameter.
@@ -218,7 +218,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setPastSignatures(signatures: List<Signature>): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 getMethod("setPastSignatures", List::class.java).invoke(this, signatures)
             }
@@ -233,7 +233,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun setRoles(roles: List<String>): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 getMethod("setRoles", List::class.java).invoke(this, roles)
             }
@@ -250,7 +250,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
         version: Int
     ): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 // Int::class.java is the primitive int class, so the lookup needs a setter taking
                 // int; the version value passes through unchanged, with no range check in this
@@ -271,7 +271,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
         timestamp: Instant
     ): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 // Instant::class.java is java.time.Instant, and the timestamp object is handed to
                 // invoke as is.
@@ -290,7 +290,7 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
         inForeground: Boolean
     ): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
-        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo.Builder").run {
+        (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
             getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
                 // Uses the primitive boolean lookup like the other flag setters; the call spans
                 // two lines only for width.

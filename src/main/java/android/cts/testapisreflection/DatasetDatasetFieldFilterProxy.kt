@@ -24,7 +24,7 @@ open class DatasetDatasetFieldFilterProxy() : Parcelable {
 
     fun getPattern(): Pattern {
         try {
-            val clazz = Class.forName("android.service.autofill.Dataset.DatasetFieldFilter")
+            val clazz = Class.forName("android.service.autofill.Dataset\$DatasetFieldFilter")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val instance = ctor.newInstance()

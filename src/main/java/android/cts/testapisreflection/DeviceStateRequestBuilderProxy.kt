@@ -24,7 +24,7 @@ open class DeviceStateRequestBuilderProxy() : Parcelable {
 
     fun build(): DeviceStateRequestProxy {
         try {
-            val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest.Builder")
+            val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Builder")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val instance = ctor.newInstance()
@@ -39,7 +39,7 @@ open class DeviceStateRequestBuilderProxy() : Parcelable {
 
     fun setFlags(flags: Int): android.cts.testapisreflection.DeviceStateRequestBuilderProxy {
         try {
-            val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest.Builder")
+            val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Builder")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val instance = ctor.newInstance()

@@ -22,7 +22,7 @@ open class DeviceStateRequestCallbackProxy() : Parcelable {
 
   fun onRequestActivated(arg0: DeviceStateRequestProxy) {
     try {
-      val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest.Callback")
+      val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
       val pc: Constructor<*> = clazz.getDeclaredConstructor()
       pc.setAccessible(true)
       val o = pc.newInstance()
@@ -35,7 +35,7 @@ open class DeviceStateRequestCallbackProxy() : Parcelable {
 
   fun onRequestCanceled(arg0: DeviceStateRequestProxy) {
     try {
-      val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest.Callback")
+      val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
       val pc: Constructor<*> = clazz.getDeclaredConstructor()
       pc.setAccessible(true)
       val o = pc.newInstance()
@@ -48,7 +48,7 @@ open class DeviceStateRequestCallbackProxy() : Parcelable {
 
   fun onRequestSuspended(arg0: DeviceStateRequestProxy) {
     try {
-      val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest.Callback")
+      val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
       val pc: Constructor<*> = clazz.getDeclaredConstructor()
       pc.setAccessible(true)
       val o = pc.newInstance()

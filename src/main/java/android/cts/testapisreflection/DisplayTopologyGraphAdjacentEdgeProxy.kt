@@ -18,7 +18,7 @@ class DisplayTopologyGraphAdjacentEdgeProxy() : Parcelable {
 
     fun getDisplayNode(): DisplayTopologyGraphDisplayNodeProxy {
         try {
-            val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph.AdjacentEdge")
+            val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph\$AdjacentEdge")
             // Setting isAccessible lets the constructor be called even when it is not public.
             val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
             return clazz.getMethod("getDisplayNode")
@@ -32,7 +32,7 @@ class DisplayTopologyGraphAdjacentEdgeProxy() : Parcelable {
 
     fun getPosition(): Int {
         try {
-            val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph.AdjacentEdge")
+            val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph\$AdjacentEdge")
             val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
             return clazz.getMethod("getPosition")
                     .invoke(clazzObj) as Int

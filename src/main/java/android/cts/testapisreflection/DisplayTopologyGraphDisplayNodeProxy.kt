@@ -18,7 +18,7 @@ class DisplayTopologyGraphDisplayNodeProxy() : Parcelable {
 
     fun getAdjacentEdges(): List<DisplayTopologyGraphAdjacentEdgeProxy> {
         try {
-            val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph.DisplayNode")
+            val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph\$DisplayNode")
             val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
             return clazz.getMethod("getAdjacentEdges")
                     .invoke(clazzObj) as List<DisplayTopologyGraphAdjacentEdgeProxy>
@@ -29,7 +29,7 @@ class DisplayTopologyGraphDisplayNodeProxy() : Parcelable {
 
     fun getDisplayId(): Int {
         try {
-            val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph.DisplayNode")
+            val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph\$DisplayNode")
             val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
             // invoke returns a boxed value, and the cast to Int unboxes it, so a null result
             // throws at this cast.

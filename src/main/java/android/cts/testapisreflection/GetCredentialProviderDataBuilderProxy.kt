@@ -27,7 +27,7 @@ open class GetCredentialProviderDataBuilderProxy(
 
     public fun build(): GetCredentialProviderDataProxy {
         try {
-            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
             val pc = clazz.getDeclaredConstructor()
             // Opens the constructor so newInstance works even when it is not public.
@@ -44,7 +44,7 @@ open class GetCredentialProviderDataBuilderProxy(
 
     public fun setActionChips(entries: MutableList<android.credentials.selection.Entry>): GetCredentialProviderDataBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
             val pc = clazz.getDeclaredConstructor()
             pc.setAccessible(true)
@@ -60,7 +60,7 @@ open class GetCredentialProviderDataBuilderProxy(
 
     public fun setAuthenticationEntries(authenticationEntries: MutableList<AuthenticationEntry>): GetCredentialProviderDataBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
             val pc = clazz.getDeclaredConstructor()
             pc.setAccessible(true)
@@ -74,7 +74,7 @@ open class GetCredentialProviderDataBuilderProxy(
 
     public fun setCredentialEntries(entries: MutableList<android.credentials.selection.Entry>): GetCredentialProviderDataBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
             val pc = clazz.getDeclaredConstructor()
             pc.setAccessible(true)
@@ -90,7 +90,7 @@ open class GetCredentialProviderDataBuilderProxy(
 
     public fun setRemoteEntry(entry: android.credentials.selection.Entry): GetCredentialProviderDataBuilderProxy {
         try {
-            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData.Builder")
+            val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
             val pc = clazz.getDeclaredConstructor()
             pc.setAccessible(true)

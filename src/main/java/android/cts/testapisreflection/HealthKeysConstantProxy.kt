@@ -21,7 +21,7 @@ internal open class HealthKeysConstantProxy : Parcelable {
 
   fun type(): Int {
     try {
-      val clazz = Class.forName("android.os.health.HealthKeys.Constant")
+      val clazz = Class.forName("android.os.health.HealthKeys\$Constant")
       val pc = clazz.getDeclaredConstructor()
       pc.isAccessible = true
       val obj = pc.newInstance()

@@ -24,7 +24,7 @@ internal open class HealthKeysConstantsProxy : Parcelable {
 
   fun getDataType(): String {
     try {
-      val clazz = Class.forName("android.os.health.HealthKeys.Constants")
+      val clazz = Class.forName("android.os.health.HealthKeys\$Constants")
       val pc = clazz.getDeclaredConstructor()
       pc.isAccessible = true
       val obj = pc.newInstance()
@@ -37,7 +37,7 @@ internal open class HealthKeysConstantsProxy : Parcelable {
 
   fun getIndex(type: Int, key: Int): Int {
     try {
-      val clazz = Class.forName("android.os.health.HealthKeys.Constants")
+      val clazz = Class.forName("android.os.health.HealthKeys\$Constants")
       val pc = clazz.getDeclaredConstructor()
       pc.isAccessible = true
       val obj = pc.newInstance()
@@ -52,7 +52,7 @@ internal open class HealthKeysConstantsProxy : Parcelable {
 
   fun getKeys(type: Int): IntArray {
     try {
-      val clazz = Class.forName("android.os.health.HealthKeys.Constants")
+      val clazz = Class.forName("android.os.health.HealthKeys\$Constants")
       val pc = clazz.getDeclaredConstructor()
       pc.isAccessible = true
       val obj = pc.newInstance()
@@ -67,7 +67,7 @@ internal open class HealthKeysConstantsProxy : Parcelable {
 
   fun getSize(type: Int): Int {
     try {
-      val clazz = Class.forName("android.os.health.HealthKeys.Constants")
+      val clazz = Class.forName("android.os.health.HealthKeys\$Constants")
       val pc = clazz.getDeclaredConstructor()
       pc.isAccessible = true
       val obj = pc.newInstance()

@@ -26,7 +26,7 @@ internal open class HintInvalidationInsightBuilderProxy(
     // Exceptions thrown inside the invoked method arrive wrapped in InvocationTargetException, so
     // the catch rethrows the cause and callers see the original exception.
     try {
-      val clazz = Class.forName("android.service.personalcontext.insight.HintInvalidationInsight.Builder")
+      val clazz = Class.forName("android.service.personalcontext.insight.HintInvalidationInsight\$Builder")
       val constructor = clazz.getDeclaredConstructor()
       // The declared constructor need not be public, and without this newInstance could throw
       // IllegalAccessException.
@@ -44,7 +44,7 @@ internal open class HintInvalidationInsightBuilderProxy(
 
   ): HintInvalidationInsight {
     try {
-      val clazz = Class.forName("android.service.personalcontext.insight.HintInvalidationInsight.Builder")
+      val clazz = Class.forName("android.service.personalcontext.insight.HintInvalidationInsight\$Builder")
       val constructor = clazz.getDeclaredConstructor()
       constructor.isAccessible = true
       val instance = constructor.newInstance()

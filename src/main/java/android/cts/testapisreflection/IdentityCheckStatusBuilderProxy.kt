@@ -22,7 +22,7 @@ internal open class IdentityCheckStatusBuilderProxy(
 
   ): IdentityCheckStatusProxy {
     try {
-      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus.Builder")
+      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus\$Builder")
       val constructor = clazz.getDeclaredConstructor()
       constructor.isAccessible = true
       val instance = constructor.newInstance()
@@ -38,7 +38,7 @@ internal open class IdentityCheckStatusBuilderProxy(
     active: Boolean
   ): IdentityCheckStatusBuilderProxy {
     try {
-      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus.Builder")
+      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus\$Builder")
       val constructor = clazz.getDeclaredConstructor()
       constructor.isAccessible = true
       val instance = constructor.newInstance()
@@ -58,7 +58,7 @@ internal open class IdentityCheckStatusBuilderProxy(
     available: Boolean
   ): IdentityCheckStatusBuilderProxy {
     try {
-      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus.Builder")
+      val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus\$Builder")
       val constructor = clazz.getDeclaredConstructor()
       constructor.isAccessible = true
       val instance = constructor.newInstance()

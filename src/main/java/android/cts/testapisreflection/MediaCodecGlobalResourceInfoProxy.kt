@@ -39,7 +39,7 @@ public open class MediaCodecGlobalResourceInfoProxy() : Parcelable {
 
     public fun getAvailable() : Long {
         try {
-            val clazz : Class<*> = Class.forName("android.media.MediaCodec.GlobalResourceInfo")
+            val clazz : Class<*> = Class.forName("android.media.MediaCodec\$GlobalResourceInfo")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val inst = ctor.newInstance()
@@ -54,7 +54,7 @@ public open class MediaCodecGlobalResourceInfoProxy() : Parcelable {
 
     public fun getCapacity() : Long {
         try {
-            val clazz : Class<*> = Class.forName("android.media.MediaCodec.GlobalResourceInfo")
+            val clazz : Class<*> = Class.forName("android.media.MediaCodec\$GlobalResourceInfo")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val inst = ctor.newInstance()
@@ -67,7 +67,7 @@ public open class MediaCodecGlobalResourceInfoProxy() : Parcelable {
 
     public fun getName() : String {
         try {
-            val clazz : Class<*> = Class.forName("android.media.MediaCodec.GlobalResourceInfo")
+            val clazz : Class<*> = Class.forName("android.media.MediaCodec\$GlobalResourceInfo")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val inst = ctor.newInstance()

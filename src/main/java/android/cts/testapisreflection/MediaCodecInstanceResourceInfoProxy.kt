@@ -39,7 +39,7 @@ public open class MediaCodecInstanceResourceInfoProxy() : Parcelable {
 
     public fun getName() : String {
         try {
-            val clazz : Class<*> = Class.forName("android.media.MediaCodec.InstanceResourceInfo")
+            val clazz : Class<*> = Class.forName("android.media.MediaCodec\$InstanceResourceInfo")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val inst = ctor.newInstance()
@@ -53,7 +53,7 @@ public open class MediaCodecInstanceResourceInfoProxy() : Parcelable {
 
     public fun getPerFrameCount() : Long {
         try {
-            val clazz : Class<*> = Class.forName("android.media.MediaCodec.InstanceResourceInfo")
+            val clazz : Class<*> = Class.forName("android.media.MediaCodec\$InstanceResourceInfo")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val inst = ctor.newInstance()
@@ -66,7 +66,7 @@ public open class MediaCodecInstanceResourceInfoProxy() : Parcelable {
 
     public fun getStaticCount() : Long {
         try {
-            val clazz : Class<*> = Class.forName("android.media.MediaCodec.InstanceResourceInfo")
+            val clazz : Class<*> = Class.forName("android.media.MediaCodec\$InstanceResourceInfo")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val inst = ctor.newInstance()

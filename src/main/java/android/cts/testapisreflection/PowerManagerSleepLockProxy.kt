@@ -34,7 +34,7 @@ open class PowerManagerSleepLockProxy() : Parcelable {
 
     fun acquire(timeout: Long) {
         try {
-            val clz: Class<*> = Class.forName("android.os.PowerManager.SleepLock")
+            val clz: Class<*> = Class.forName("android.os.PowerManager\$SleepLock")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val result = ctor.newInstance()
@@ -52,7 +52,7 @@ open class PowerManagerSleepLockProxy() : Parcelable {
 
     fun isHeld(): Boolean {
         try {
-            val clz: Class<*> = Class.forName("android.os.PowerManager.SleepLock")
+            val clz: Class<*> = Class.forName("android.os.PowerManager\$SleepLock")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val result = ctor.newInstance()
@@ -69,7 +69,7 @@ open class PowerManagerSleepLockProxy() : Parcelable {
 
     fun release() {
         try {
-            val clz: Class<*> = Class.forName("android.os.PowerManager.SleepLock")
+            val clz: Class<*> = Class.forName("android.os.PowerManager\$SleepLock")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val result = ctor.newInstance()

@@ -34,7 +34,7 @@ public class SelectionMemoryTextWatcherProxy() : Parcelable {
   }
 
   public fun afterTextChanged(arg0: Editable) {
-    val clazz = Class.forName("android.text.Selection.MemoryTextWatcher")
+    val clazz = Class.forName("android.text.Selection\$MemoryTextWatcher")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
 
@@ -48,7 +48,7 @@ public class SelectionMemoryTextWatcherProxy() : Parcelable {
   }
 
   public fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
-    val clazz = Class.forName("android.text.Selection.MemoryTextWatcher")
+    val clazz = Class.forName("android.text.Selection\$MemoryTextWatcher")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
 
@@ -68,7 +68,7 @@ public class SelectionMemoryTextWatcherProxy() : Parcelable {
   }
 
   public fun onTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
-    val clazz = Class.forName("android.text.Selection.MemoryTextWatcher")
+    val clazz = Class.forName("android.text.Selection\$MemoryTextWatcher")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
 

@@ -37,7 +37,7 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
   }
 
   public fun getComponentId(): String {
-    val clazz = Class.forName("android.hardware.biometrics.SensorProperties.ComponentInfo")
+    val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
     val pc = clazz.getDeclaredConstructor()
     // Opens the constructor even if it is not public; without this, newInstance would throw
     // IllegalAccessException.
@@ -58,7 +58,7 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
   }
 
   public fun getFirmwareVersion(): String {
-    val clazz = Class.forName("android.hardware.biometrics.SensorProperties.ComponentInfo")
+    val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
 
@@ -74,7 +74,7 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
   }
 
   public fun getHardwareVersion(): String {
-    val clazz = Class.forName("android.hardware.biometrics.SensorProperties.ComponentInfo")
+    val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
 
@@ -89,7 +89,7 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
   }
 
   public fun getSerialNumber(): String {
-    val clazz = Class.forName("android.hardware.biometrics.SensorProperties.ComponentInfo")
+    val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
 
@@ -104,7 +104,7 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
   }
 
   public fun getSoftwareVersion(): String {
-    val clazz = Class.forName("android.hardware.biometrics.SensorProperties.ComponentInfo")
+    val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
 

@@ -36,7 +36,7 @@ open class TaskCreationParamsBuilderProxy() : Parcelable {
 
   fun build(): TaskCreationParamsProxy? {
     try {
-      val builderClazz = Class.forName("android.window.TaskCreationParams.Builder")
+      val builderClazz = Class.forName("android.window.TaskCreationParams\$Builder")
       val builderCon = builderClazz.getDeclaredConstructor()
       // Lets the constructor be called even when it is not public.
       builderCon.setAccessible(true)
@@ -55,7 +55,7 @@ open class TaskCreationParamsBuilderProxy() : Parcelable {
 
   fun setDisplayId(displayId: Int): TaskCreationParamsBuilderProxy? {
     try {
-      val builderClazz = Class.forName("android.window.TaskCreationParams.Builder")
+      val builderClazz = Class.forName("android.window.TaskCreationParams\$Builder")
       val builderCon = builderClazz.getDeclaredConstructor()
       builderCon.setAccessible(true)
       val builderObj = builderCon.newInstance()
@@ -72,7 +72,7 @@ open class TaskCreationParamsBuilderProxy() : Parcelable {
 
   fun setName(name: String): TaskCreationParamsBuilderProxy? {
     try {
-      val builderClazz = Class.forName("android.window.TaskCreationParams.Builder")
+      val builderClazz = Class.forName("android.window.TaskCreationParams\$Builder")
       val builderCon = builderClazz.getDeclaredConstructor()
       builderCon.setAccessible(true)
       val builderObj = builderCon.newInstance()
@@ -88,7 +88,7 @@ open class TaskCreationParamsBuilderProxy() : Parcelable {
 
   fun setWindowingMode(windowingMode: Int): TaskCreationParamsBuilderProxy? {
     try {
-      val builderClazz = Class.forName("android.window.TaskCreationParams.Builder")
+      val builderClazz = Class.forName("android.window.TaskCreationParams\$Builder")
       val builderCon = builderClazz.getDeclaredConstructor()
       builderCon.setAccessible(true)
       val builderObj = builderCon.newInstance()

@@ -31,7 +31,7 @@ open class TaskFragmentCreationParamsBuilderProxy() : Parcelable {
 
   fun build(): TaskFragmentCreationParamsProxy? {
     try {
-      val builderClazz = Class.forName("android.window.TaskFragmentCreationParams.Builder")
+      val builderClazz = Class.forName("android.window.TaskFragmentCreationParams\$Builder")
       // getDeclaredConstructor finds a constructor of any visibility, but only one that takes no
       // arguments. If there is none, NoSuchMethodException propagates uncaught.
       val builderCon = builderClazz.getDeclaredConstructor()
@@ -50,7 +50,7 @@ open class TaskFragmentCreationParamsBuilderProxy() : Parcelable {
 
   fun setInitialRelativeBounds(bounds: Rect): TaskFragmentCreationParamsBuilderProxy? {
     try {
-      val builderClazz = Class.forName("android.window.TaskFragmentCreationParams.Builder")
+      val builderClazz = Class.forName("android.window.TaskFragmentCreationParams\$Builder")
       val builderCon = builderClazz.getDeclaredConstructor()
       builderCon.setAccessible(true)
       val builderObj = builderCon.newInstance()
@@ -66,7 +66,7 @@ open class TaskFragmentCreationParamsBuilderProxy() : Parcelable {
 
   fun setWindowingMode(windowingMode: Int): TaskFragmentCreationParamsBuilderProxy? {
     try {
-      val builderClazz = Class.forName("android.window.TaskFragmentCreationParams.Builder")
+      val builderClazz = Class.forName("android.window.TaskFragmentCreationParams\$Builder")
       val builderCon = builderClazz.getDeclaredConstructor()
       builderCon.setAccessible(true)
       val builderObj = builderCon.newInstance()

@@ -61,7 +61,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getActivityIntent(): android.content.Intent {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             // getDeclaredConstructor finds the no-argument constructor even when it is not public.
             // If none exists, NoSuchMethodException propagates, because only
             // InvocationTargetException is caught.
@@ -94,7 +94,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getActivityToken(): android.os.IBinder {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -114,7 +114,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getErrorBundle(): android.os.Bundle {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -133,7 +133,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getErrorCallbackToken(): android.os.IBinder {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -153,7 +153,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getTaskFragmentInfo(): TaskFragmentInfoProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -171,7 +171,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getTaskFragmentParentInfo(): TaskFragmentParentInfoProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -189,7 +189,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getTaskFragmentToken(): android.os.IBinder {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -208,7 +208,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getTaskId(): Int {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -226,7 +226,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun getType(): Int {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -246,7 +246,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun setActivityIntent(intent: android.content.Intent): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -272,7 +272,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun setActivityToken(activityToken: android.os.IBinder): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -296,7 +296,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun setErrorBundle(bundle: android.os.Bundle): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -319,7 +319,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun setErrorCallbackToken(errorCallbackToken: android.os.IBinder): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -343,7 +343,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun setTaskFragmentInfo(taskFragmentInfo: TaskFragmentInfoProxy): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -366,7 +366,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun setTaskFragmentToken(fragmentToken: android.os.IBinder): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()
@@ -390,7 +390,7 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     fun setTaskId(taskId: Int): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
-                Class.forName("android.window.TaskFragmentTransaction.Change")
+                Class.forName("android.window.TaskFragmentTransaction\$Change")
             val constructor = clazz.getDeclaredConstructor()
             constructor.setAccessible(true)
             val java_instance = constructor.newInstance()

@@ -29,7 +29,7 @@ open class UsageStatsBuilderProxy() : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {}
 
     fun build(): UsageStats = try {
-        val clazz = Class.forName("android.app.usage.UsageStats.Builder")
+        val clazz = Class.forName("android.app.usage.UsageStats\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         // Lets newInstance call a constructor that is not public. Without this step the call
         // throws IllegalAccessException.
@@ -44,7 +44,7 @@ open class UsageStatsBuilderProxy() : Parcelable {
     }
 
     fun setFirstTimeStamp(timeStamp: Long): UsageStatsBuilderProxy = try {
-        val clazz = Class.forName("android.app.usage.UsageStats.Builder")
+        val clazz = Class.forName("android.app.usage.UsageStats\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         pc.isAccessible = true
         val obj = pc.newInstance()
@@ -58,7 +58,7 @@ open class UsageStatsBuilderProxy() : Parcelable {
     }
 
     fun setLastTimeStamp(timeStamp: Long): UsageStatsBuilderProxy = try {
-        val clazz = Class.forName("android.app.usage.UsageStats.Builder")
+        val clazz = Class.forName("android.app.usage.UsageStats\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         pc.isAccessible = true
         val obj = pc.newInstance()
@@ -69,7 +69,7 @@ open class UsageStatsBuilderProxy() : Parcelable {
     }
 
     fun setLastTimeUsed(timeStamp: Long): UsageStatsBuilderProxy = try {
-        val clazz = Class.forName("android.app.usage.UsageStats.Builder")
+        val clazz = Class.forName("android.app.usage.UsageStats\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         pc.isAccessible = true
         val obj = pc.newInstance()
@@ -80,7 +80,7 @@ open class UsageStatsBuilderProxy() : Parcelable {
     }
 
     fun setPackageName(packageName: String): UsageStatsBuilderProxy = try {
-        val clazz = Class.forName("android.app.usage.UsageStats.Builder")
+        val clazz = Class.forName("android.app.usage.UsageStats\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         pc.isAccessible = true
         val obj = pc.newInstance()
@@ -91,7 +91,7 @@ open class UsageStatsBuilderProxy() : Parcelable {
     }
 
     fun setTotalTimeInForeground(time: Long): UsageStatsBuilderProxy = try {
-        val clazz = Class.forName("android.app.usage.UsageStats.Builder")
+        val clazz = Class.forName("android.app.usage.UsageStats\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         pc.isAccessible = true
         val obj = pc.newInstance()

@@ -20,7 +20,7 @@ open class UserPropertiesBuilderProxy() : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {}
 
     fun build(): UserProperties = try {
-        val clazz = Class.forName("android.content.pm.UserProperties.Builder")
+        val clazz = Class.forName("android.content.pm.UserProperties\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         // Required to construct the class through a constructor that is not public.
         pc.isAccessible = true
@@ -33,7 +33,7 @@ open class UserPropertiesBuilderProxy() : Parcelable {
     }
 
     fun setCrossProfileContentSharingStrategy(strategy: Int): UserPropertiesBuilderProxy = try {
-        val clazz = Class.forName("android.content.pm.UserProperties.Builder")
+        val clazz = Class.forName("android.content.pm.UserProperties\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         pc.isAccessible = true
         val obj = pc.newInstance()
@@ -46,7 +46,7 @@ open class UserPropertiesBuilderProxy() : Parcelable {
     }
 
     fun setShowInQuietMode(mode: Int): UserPropertiesBuilderProxy = try {
-        val clazz = Class.forName("android.content.pm.UserProperties.Builder")
+        val clazz = Class.forName("android.content.pm.UserProperties\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         pc.isAccessible = true
         val obj = pc.newInstance()
@@ -57,7 +57,7 @@ open class UserPropertiesBuilderProxy() : Parcelable {
     }
 
     fun setShowInSharingSurfaces(surfaces: Int): UserPropertiesBuilderProxy = try {
-        val clazz = Class.forName("android.content.pm.UserProperties.Builder")
+        val clazz = Class.forName("android.content.pm.UserProperties\$Builder")
         val pc: Constructor<*> = clazz.getDeclaredConstructor()
         pc.isAccessible = true
         val obj = pc.newInstance()

@@ -41,7 +41,7 @@ open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
     fun setShouldDelayPrimaryLastActivityRemoval(value: Boolean) {
         try {
             val cls =
-                Class.forName("android.window.WindowContainerTransaction.TaskFragmentAdjacentParams")
+                Class.forName("android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams")
             // isAccessible lets newInstance call the constructor even when it is not public.
             val constructor = cls.getDeclaredConstructor().apply {
                 isAccessible = true
@@ -63,7 +63,7 @@ open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
     fun setShouldDelaySecondaryLastActivityRemoval(value: Boolean) {
         try {
             val cls =
-                Class.forName("android.window.WindowContainerTransaction.TaskFragmentAdjacentParams")
+                Class.forName("android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams")
             val constructor = cls.getDeclaredConstructor().apply {
                 isAccessible = true
             }
@@ -81,7 +81,7 @@ open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
 
     fun shouldDelayPrimaryLastActivityRemoval() = try {
         val cls =
-            Class.forName("android.window.WindowContainerTransaction.TaskFragmentAdjacentParams")
+            Class.forName("android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams")
         val constructor = cls.getDeclaredConstructor().apply {
             isAccessible = true
         }
@@ -97,7 +97,7 @@ open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
 
     fun shouldDelaySecondaryLastActivityRemoval() = try {
         val cls =
-            Class.forName("android.window.WindowContainerTransaction.TaskFragmentAdjacentParams")
+            Class.forName("android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams")
         val constructor = cls.getDeclaredConstructor().apply {
             isAccessible = true
         }
