@@ -3,8 +3,8 @@
  * Nearly every method forwards its arguments unchanged to the wrapped context. It then returns
  * that context's result or lets its exception through, so the wrapper adds no state or logic of
  * its own. A few calls are handed to the TestApisReflectionKt helper together with the wrapped
- * context, instead of being invoked on it. getContentResolver answers without consulting the
- * context at all. Nothing is cached, so no call order is required, and each call reflects the
+ * context, instead of being invoked on it. getContentResolver wraps the context's resolver.
+ * Nothing is cached, so no call order is required, and each call reflects the
  * wrapped context's state at that moment.
  */
 package android.content;
@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class RemoteContextImpl implements RemoteContext {
     /**
-     * Set once in the constructor and never reassigned. Every forwarding method except
-     * getContentResolver dereferences it, so a null reference fails with a NullPointerException on
-     * first use rather than at construction.
+     * Set once in the constructor and never reassigned. Every forwarding method dereferences it,
+     * so a null reference fails with a NullPointerException on first use rather than at
+     * construction.
      */
     private final Context mFrameworkClass;
 
