@@ -1,5 +1,6 @@
 /*
- * Stand-in for android.app.admin.PolicyIdentifier, which Android SDK 35 lacks: names a policy by its id; it keeps the id it is made with.
+ * Stand-in for android.app.admin.PolicyIdentifier, which Android SDK 35 lacks: names a policy by
+ * its id; it keeps the id it is made with.
  */
 package android.app.admin;
 

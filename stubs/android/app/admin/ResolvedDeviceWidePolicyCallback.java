@@ -1,5 +1,6 @@
 /*
- * Stand-in for android.app.admin.ResolvedDeviceWidePolicyCallback, which Android SDK 35 lacks: the callback told when a device-wide policy's value changes.
+ * Stand-in for android.app.admin.ResolvedDeviceWidePolicyCallback, which Android SDK 35 lacks: the
+ * callback told when a device-wide policy's value changes.
  */
 package android.app.admin;
 

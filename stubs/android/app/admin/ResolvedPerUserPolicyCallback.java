@@ -1,5 +1,6 @@
 /*
- * Stand-in for android.app.admin.ResolvedPerUserPolicyCallback, which Android SDK 35 lacks: the callback told when a per-user policy's value changes.
+ * Stand-in for android.app.admin.ResolvedPerUserPolicyCallback, which Android SDK 35 lacks: the
+ * callback told when a per-user policy's value changes.
  */
 package android.app.admin;
 

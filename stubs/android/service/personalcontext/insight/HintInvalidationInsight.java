@@ -1,5 +1,6 @@
 /*
- * Stand-in for android.service.personalcontext.insight.HintInvalidationInsight, which Android SDK 35 lacks: a type only; the project calls none of its members.
+ * Stand-in for android.service.personalcontext.insight.HintInvalidationInsight, which Android SDK
+ * 35 lacks: a type only; the project calls none of its members.
  */
 package android.service.personalcontext.insight;
 
