@@ -250,6 +250,10 @@ public abstract class Context {
         throw new RuntimeException("Stub!");
     }
 
+    public android.content.Intent registerReceiver(android.content.BroadcastReceiver arg0, android.content.IntentFilter arg1) {
+        throw new RuntimeException("Stub!");
+    }
+
     public void removeStickyBroadcast(android.content.Intent arg0) {
         throw new RuntimeException("Stub!");
     }
@@ -383,6 +387,10 @@ public abstract class Context {
     }
 
     public java.lang.Object getSystemService(java.lang.String arg0) {
+        throw new RuntimeException("Stub!");
+    }
+
+    public final <T> T getSystemService(java.lang.Class<T> arg0) {
         throw new RuntimeException("Stub!");
     }
 
