@@ -49,17 +49,9 @@ private val BOOLEAN = Boolean::class.java
 private val STRING = String::class.java
 private val COMPONENT = ComponentName::class.java
 
-private fun DevicePolicyManager.call(name: String, vararg args: Pair<Class<*>, Any?>) =
-    DevicePolicyManager::class.java.invokeTestApi(this, name, *args)
-
-private fun NotificationManager.call(name: String, vararg args: Pair<Class<*>, Any?>) =
-    NotificationManager::class.java.invokeTestApi(this, name, *args)
-
-private fun WallpaperManager.call(name: String, vararg args: Pair<Class<*>, Any?>) =
-    WallpaperManager::class.java.invokeTestApi(this, name, *args)
-
-private fun Context.call(name: String, vararg args: Pair<Class<*>, Any?>) =
-    Context::class.java.invokeTestApi(this, name, *args)
+/** Invokes the member [name] of the receiver's declared framework class [T] on the receiver. */
+private inline fun <reified T : Any> T.call(name: String, vararg args: Pair<Class<*>, Any?>) =
+    T::class.java.invokeTestApi(this, name, *args)
 
 /** Builds a fresh framework object of [className] through its no-argument constructor. */
 private fun newFrameworkObject(className: String): Pair<Class<*>, Any?> {
@@ -339,32 +331,27 @@ fun Context.updateDeviceId(deviceId: Int) {
 
 fun ContentSafetyManager.setShouldAllowBypassingContentSafetyRoleQualification(
     shouldAllow: Boolean) {
-  ContentSafetyManager::class.java.invokeTestApi(
-      this, "setShouldAllowBypassingContentSafetyRoleQualification", BOOLEAN to shouldAllow)
+  call("setShouldAllowBypassingContentSafetyRoleQualification", BOOLEAN to shouldAllow)
 }
 
 fun ContentSafetyManager.setShouldAllowBypassingContentSafetySandboxingForUser(
     userId: Int, shouldAllow: Boolean) {
-  ContentSafetyManager::class.java.invokeTestApi(
-      this, "setShouldAllowBypassingContentSafetySandboxingForUser", INT to userId,
+  call("setShouldAllowBypassingContentSafetySandboxingForUser", INT to userId,
       BOOLEAN to shouldAllow)
 }
 
 fun ContentSafetyManager.shouldAllowBypassingContentSafetySandboxingForUser(userId: Int): Boolean =
-    ContentSafetyManager::class.java.invokeTestApi(
-        this, "shouldAllowBypassingContentSafetySandboxingForUser", INT to userId) as Boolean
+    call("shouldAllowBypassingContentSafetySandboxingForUser", INT to userId) as Boolean
 
 fun SupervisionManager.setShouldAllowBypassingSupervisionRoleQualification(shouldAllow: Boolean) {
-  SupervisionManager::class.java.invokeTestApi(
-      this, "setShouldAllowBypassingSupervisionRoleQualification", BOOLEAN to shouldAllow)
+  call("setShouldAllowBypassingSupervisionRoleQualification", BOOLEAN to shouldAllow)
 }
 
 fun SupervisionManager.setSupervisionEnabled(enabled: Boolean) {
-  SupervisionManager::class.java.invokeTestApi(this, "setSupervisionEnabled", BOOLEAN to enabled)
+  call("setSupervisionEnabled", BOOLEAN to enabled)
 }
 
 fun MediaProjectionManager.createScreenCaptureIntent(
     launchCookie: ActivityOptions.LaunchCookie): Intent? =
-    MediaProjectionManager::class.java.invokeTestApi(
-        this, "createScreenCaptureIntent",
+    call("createScreenCaptureIntent",
         ActivityOptions.LaunchCookie::class.java to launchCookie) as Intent?
