@@ -1,10 +1,11 @@
 /*
  * Reaches the companion AssociationInfo.Builder API only through reflection, by class and method
  * names given as strings, while staying Parcelable. Every method follows the same path: look up
- * the builder class by name, open and call its no-argument constructor, find the method by name
- * and exact parameter types, invoke it on that new instance and cast the result. No builder is
- * kept in a field, so nothing set by one call is visible to another, and calls need no particular
- * order. Parceling writes no data and reads none back.
+ * the builder class by name, find the method by name and exact parameter types, and invoke it on
+ * platformObject, the builder this proxy was made around; a proxy made without one opens and
+ * calls the no-argument constructor on first use and keeps the builder. Every call acts on that
+ * one builder, so what the setters set reaches build. Setters wrap the returned builder in a
+ * proxy. Parceling writes no data and reads none back.
  */
 package android.cts.testapisreflection
 
@@ -18,12 +19,13 @@ import android.os.Parcelable
 import android.os.PersistableBundle
 import java.lang.reflect.InvocationTargetException
 
-/** Reflection-based proxy; every call instantiates a fresh builder and invokes the named method on it. */
+/** Reflection-based proxy; every call invokes the named method on the builder in platformObject. */
 open class AssociationInfoBuilderProxy : Parcelable {
+    internal var platformObject: Any? = null
+
     /**
-     * Calls build on a newly constructed builder, so the returned AssociationInfo reflects only
-     * what that no-argument constructor leaves in place, not values passed to any setter of this
-     * proxy.
+     * Calls build on the builder in platformObject, so the returned AssociationInfo reflects the
+     * values passed to the setters of this proxy.
      */
     fun build(): AssociationInfo {
         try {
@@ -31,11 +33,13 @@ open class AssociationInfoBuilderProxy : Parcelable {
             // loaded, Class.forName throws ClassNotFoundException, which this try does not catch
             // and which reaches the caller unchanged.
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            // Lets newInstance call the constructor even when it is not public; without it a
-            // non-public constructor makes newInstance throw IllegalAccessException.
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                // Lets newInstance call the constructor even when it is not public; without it a
+                // non-public constructor makes newInstance throw IllegalAccessException.
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // getMethod finds only public methods, including inherited ones; the cast throws
             // ClassCastException if build returns anything other than an AssociationInfo.
             return clazz.getMethod("build").invoke(instance) as AssociationInfo
@@ -49,20 +53,23 @@ open class AssociationInfoBuilderProxy : Parcelable {
     }
 
     /**
-     * Hands the device to setAssociatedDevice on a builder created just for this call; that
-     * builder is not stored, so the value does not reach a later build call.
+     * Hands the device to setAssociatedDevice on the builder in platformObject, so the value
+     * reaches a later build call.
      */
     fun setAssociatedDevice(associatedDevice: AssociatedDevice): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // The parameter type given to getMethod must equal the declared one, so only a method
             // declared with exactly AssociatedDevice is matched, never one taking a supertype or
             // subtype.
-            return clazz.getMethod("setAssociatedDevice", AssociatedDevice::class.java)
-                .invoke(instance, associatedDevice) as AssociationInfoBuilderProxy
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setAssociatedDevice", AssociatedDevice::class.java)
+                    .invoke(instance, associatedDevice))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -74,14 +81,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setDeviceIcon(icon: Icon): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            // The setter's return value is cast to this proxy class; if the object returned is not
-            // an AssociationInfoBuilderProxy, ClassCastException is thrown and, not being an
-            // InvocationTargetException, passes through the catch unchanged.
-            return clazz.getMethod("setDeviceIcon", Icon::class.java)
-                .invoke(instance, icon) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            // The setter's return value, the same builder, is wrapped in this proxy class.
+            return AssociationInfoBuilderProxy(clazz.getMethod("setDeviceIcon", Icon::class.java)
+                .invoke(instance, icon))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -93,11 +100,13 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setDeviceId(deviceId: DeviceId): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setDeviceId", DeviceId::class.java)
-                .invoke(instance, deviceId) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(clazz.getMethod("setDeviceId", DeviceId::class.java)
+                .invoke(instance, deviceId))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -109,11 +118,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setDeviceMacAddress(macAddress: MacAddress): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setDeviceMacAddress", MacAddress::class.java)
-                .invoke(instance, macAddress) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setDeviceMacAddress", MacAddress::class.java)
+                    .invoke(instance, macAddress))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -122,13 +134,16 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setDeviceProfile(deviceProfile: String): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // String::class.java resolves to java.lang.String, so the reflected method must
             // declare that exact type.
-            return clazz.getMethod("setDeviceProfile", String::class.java)
-                .invoke(instance, deviceProfile) as AssociationInfoBuilderProxy
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setDeviceProfile", String::class.java)
+                    .invoke(instance, deviceProfile))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -142,11 +157,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setDisplayName(displayName: CharSequence): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setDisplayName", CharSequence::class.java)
-                .invoke(instance, displayName) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setDisplayName", CharSequence::class.java)
+                    .invoke(instance, displayName))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -155,13 +173,16 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setExtraPermissions(permissions: Set<String>): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // Set::class.java is the erased java.util.Set class, so the lookup matches a setter
             // declared with a Set parameter whatever its element type.
-            return clazz.getMethod("setExtraPermissions", Set::class.java)
-                .invoke(instance, permissions) as AssociationInfoBuilderProxy
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setExtraPermissions", Set::class.java)
+                    .invoke(instance, permissions))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -170,14 +191,17 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setLastTimeConnected(lastTimeConnected: Long): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // Long::class.javaPrimitiveType is the primitive long class, so only a method declared
             // with long, not the boxed Long, is matched; invoke boxes the argument, for example
             // 1000L, and unboxes it again for the call.
-            return clazz.getMethod("setLastTimeConnected", Long::class.javaPrimitiveType)
-                .invoke(instance, lastTimeConnected) as AssociationInfoBuilderProxy
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setLastTimeConnected", Long::class.javaPrimitiveType)
+                    .invoke(instance, lastTimeConnected))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -186,11 +210,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setMetadata(metadata: PersistableBundle): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setMetadata", PersistableBundle::class.java)
-                .invoke(instance, metadata) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setMetadata", PersistableBundle::class.java)
+                    .invoke(instance, metadata))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -199,13 +226,16 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setNotifyOnDeviceNearby(notifyOnDeviceNearby: Boolean): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // Boolean::class.javaPrimitiveType is the primitive boolean class, so only a method
             // declared with boolean, not Boolean, is matched.
-            return clazz.getMethod("setNotifyOnDeviceNearby", Boolean::class.javaPrimitiveType)
-                .invoke(instance, notifyOnDeviceNearby) as AssociationInfoBuilderProxy
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setNotifyOnDeviceNearby", Boolean::class.javaPrimitiveType)
+                    .invoke(instance, notifyOnDeviceNearby))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -214,13 +244,16 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setPackagesToNotify(packagesToNotify: List<String>): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // List::class.java is the erased java.util.List class, so element types play no part
             // in matching.
-            return clazz.getMethod("setPackagesToNotify", List::class.java)
-                .invoke(instance, packagesToNotify) as AssociationInfoBuilderProxy
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setPackagesToNotify", List::class.java)
+                    .invoke(instance, packagesToNotify))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -232,12 +265,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setRemoteAiAgentSupported(remoteAiAgentSupported: Boolean): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod(
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(clazz.getMethod(
                 "setRemoteAiAgentSupported", Boolean::class.javaPrimitiveType
-            ).invoke(instance, remoteAiAgentSupported) as AssociationInfoBuilderProxy
+            ).invoke(instance, remoteAiAgentSupported))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -249,11 +284,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setRevoked(revoked: Boolean): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setRevoked", Boolean::class.javaPrimitiveType)
-                .invoke(instance, revoked) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setRevoked", Boolean::class.javaPrimitiveType)
+                    .invoke(instance, revoked))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -265,11 +303,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setSelfManaged(selfManaged: Boolean): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setSelfManaged", Boolean::class.javaPrimitiveType)
-                .invoke(instance, selfManaged) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setSelfManaged", Boolean::class.javaPrimitiveType)
+                    .invoke(instance, selfManaged))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -278,13 +319,16 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setSystemDataSyncFlags(systemDataSyncFlags: Int): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // Int::class.javaPrimitiveType is the primitive int class; the Kotlin Int is boxed for
             // invoke and unboxed for the call.
-            return clazz.getMethod("setSystemDataSyncFlags", Int::class.javaPrimitiveType)
-                .invoke(instance, systemDataSyncFlags) as AssociationInfoBuilderProxy
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setSystemDataSyncFlags", Int::class.javaPrimitiveType)
+                    .invoke(instance, systemDataSyncFlags))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -296,11 +340,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setTimeApproved(timeApproved: Long): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setTimeApproved", Long::class.javaPrimitiveType)
-                .invoke(instance, timeApproved) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setTimeApproved", Long::class.javaPrimitiveType)
+                    .invoke(instance, timeApproved))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -312,11 +359,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setTimeMetadataSent(timeMetadataSent: Long): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setTimeMetadataSent", Long::class.javaPrimitiveType)
-                .invoke(instance, timeMetadataSent) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setTimeMetadataSent", Long::class.javaPrimitiveType)
+                    .invoke(instance, timeMetadataSent))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -329,11 +379,14 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setTransportFlags(flags: Int): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
-            return clazz.getMethod("setTransportFlags", Int::class.javaPrimitiveType)
-                .invoke(instance, flags) as AssociationInfoBuilderProxy
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setTransportFlags", Int::class.javaPrimitiveType)
+                    .invoke(instance, flags))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -342,13 +395,16 @@ open class AssociationInfoBuilderProxy : Parcelable {
     fun setTrustTypes(trustTypes: IntArray): AssociationInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.companion.AssociationInfo\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             // IntArray::class.java is the int[] class; since an IntArray is not an Object array,
             // invoke receives it as one argument rather than spreading its elements.
-            return clazz.getMethod("setTrustTypes", IntArray::class.java)
-                .invoke(instance, trustTypes) as AssociationInfoBuilderProxy
+            return AssociationInfoBuilderProxy(
+                clazz.getMethod("setTrustTypes", IntArray::class.java)
+                    .invoke(instance, trustTypes))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -391,7 +447,12 @@ open class AssociationInfoBuilderProxy : Parcelable {
      */
     private constructor(parcel: Parcel) : this()
     /**
-     * Public no-argument constructor; it sets no state because the class has none.
+     * Public no-argument constructor; it leaves platformObject null, so the first call makes the
+     * builder.
      */
     constructor()
+
+    constructor(platformObject: Any?) : this() {
+        this.platformObject = platformObject
+    }
 }

@@ -1,8 +1,10 @@
 /*
  * Calls methods of android.content.AutofillOptions through reflection, alongside a Parcelable
- * implementation that carries no data. Each call loads the class by name, builds a new instance
- * with its no-argument constructor, invokes the named public method on it and casts the result.
- * Nothing is cached or shared between calls.
+ * implementation that carries no data. Each call loads the class by name and invokes the named
+ * public method on platformObject, the options this proxy was made around (a proxy made without
+ * one builds them with the no-argument constructor on first use and keeps them).
+ * forWhitelistingItself is static, so it runs without an instance and its result comes back
+ * wrapped in a proxy.
  */
 package android.cts.testapisreflection
 
@@ -11,7 +13,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-open class AutofillOptionsProxy() : Parcelable {
+open class AutofillOptionsProxy(internal var platformObject: Any? = null) : Parcelable {
     open class ParcelableCreator : Parcelable.Creator<AutofillOptionsProxy> {
         override fun createFromParcel(parcel: Parcel): AutofillOptionsProxy {
             return AutofillOptionsProxy(parcel)
@@ -32,13 +34,8 @@ open class AutofillOptionsProxy() : Parcelable {
     fun forWhitelistingItself(): AutofillOptionsProxy {
         try {
             val clazz: Class<*> = Class.forName("android.content.AutofillOptions")
-            val pc = clazz.getDeclaredConstructor()
-            // getDeclaredConstructor also finds non-public constructors, and setAccessible lets
-            // newInstance call one.
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
-            val res = clazz.getMethod("forWhitelistingItself").invoke(obj)
-            return res as AutofillOptionsProxy
+            val res = clazz.getMethod("forWhitelistingItself").invoke(null)
+            return AutofillOptionsProxy(res)
         } catch (InvocationTargetException: InvocationTargetException) {
             // Rethrows the exception the invoked method itself threw instead of the reflection
             // wrapper; missing-class or missing-method errors are not caught and pass out
@@ -50,9 +47,13 @@ open class AutofillOptionsProxy() : Parcelable {
     fun isAugmentedAutofillEnabled(context: Context): Boolean {
         try {
             val clazz: Class<*> = Class.forName("android.content.AutofillOptions")
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                // getDeclaredConstructor also finds non-public constructors, and setAccessible lets
+                // newInstance call one.
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
             // getMethod matches parameter types exactly, so the target must declare the parameter
             // as Context itself, not a subclass.
             val res = clazz.getMethod("isAugmentedAutofillEnabled", Context::class.java).invoke(obj, context)

@@ -1,9 +1,11 @@
 /*
  * Wraps three methods of android.credentials.selection.BaseDialogResult, reached by reflection,
- * next to a Parcelable implementation with no state. Every method repeats the same steps: load the
- * class by name, make its no-argument constructor accessible, create a new instance, look up a
- * public method by name and exact parameter types, invoke it and cast the result. No instance is
- * kept between calls, so each call works on a fresh object and the order of calls does not matter.
+ * next to a Parcelable implementation that carries no data. Every method loads the class by name,
+ * looks up a public method by name and exact parameter types and invokes it. addToBundle and
+ * fromResultData are static and run without an instance; addToBundle hands on the result's
+ * platform object, and fromResultData wraps its result in a proxy. getRequestToken acts on
+ * platformObject, the result this proxy was made around; a proxy made without one creates it
+ * through the accessible no-argument constructor on first use and keeps it.
  */
 package android.cts.testapisreflection
 
@@ -13,7 +15,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-open class BaseDialogResultProxy() : Parcelable {
+open class BaseDialogResultProxy(internal var platformObject: Any? = null) : Parcelable {
     open class ParcelableCreator : Parcelable.Creator<BaseDialogResultProxy> {
         override fun createFromParcel(parcel: Parcel): BaseDialogResultProxy {
             return BaseDialogResultProxy(parcel)
@@ -34,12 +36,10 @@ open class BaseDialogResultProxy() : Parcelable {
     fun addToBundle(result: BaseDialogResultProxy, data: Bundle) {
         try {
             val clazz: Class<*> = Class.forName("android.credentials.selection.BaseDialogResult")
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
-            // The lookup's first parameter type is this class, so it matches only a target method
-            // declared with exactly BaseDialogResultProxy and Bundle; the wrapper returns nothing.
-            clazz.getMethod("addToBundle", BaseDialogResultProxy::class.java, Bundle::class.java).invoke(obj, result, data)
+            // The lookup's first parameter type is the platform class, so it matches the target
+            // method declared with BaseDialogResult and Bundle; the wrapper returns nothing.
+            clazz.getMethod("addToBundle", clazz, Bundle::class.java)
+                .invoke(null, result.platformObject, data)
         } catch (InvocationTargetException: InvocationTargetException) {
             throw InvocationTargetException.cause!!
         }
@@ -48,11 +48,8 @@ open class BaseDialogResultProxy() : Parcelable {
     fun fromResultData(data: Bundle): BaseDialogResultProxy {
         try {
             val clazz: Class<*> = Class.forName("android.credentials.selection.BaseDialogResult")
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
-            val res = clazz.getMethod("fromResultData", Bundle::class.java).invoke(obj, data)
-            return res as BaseDialogResultProxy
+            val res = clazz.getMethod("fromResultData", Bundle::class.java).invoke(null, data)
+            return BaseDialogResultProxy(res)
         } catch (InvocationTargetException: InvocationTargetException) {
             throw InvocationTargetException.cause!!
         }
@@ -61,9 +58,11 @@ open class BaseDialogResultProxy() : Parcelable {
     fun getRequestToken(): IBinder {
         try {
             val clazz: Class<*> = Class.forName("android.credentials.selection.BaseDialogResult")
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
             return clazz.getMethod("getRequestToken").invoke(obj) as IBinder
         } catch (InvocationTargetException: InvocationTargetException) {
             // Only InvocationTargetException is caught; lookup failures such as

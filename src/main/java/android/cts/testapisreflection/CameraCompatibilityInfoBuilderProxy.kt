@@ -1,10 +1,10 @@
 /*
  * Mirrors the builder for android.content.res.CameraCompatibilityInfo through reflection. The four
- * setters and build each resolve the builder class by name and make a new instance with its
- * no-argument constructor. Each then invokes the target method on that instance and casts the
- * result to a proxy type. Every call starts from its own new builder and the proxy keeps no
- * reference to it, so nothing set through one call is held for another. Exceptions thrown by the
- * target method are rethrown as themselves after unwrapping.
+ * setters and build each resolve the builder class by name and invoke the target method on
+ * platformObject, the builder this proxy was made around (a proxy made without one makes it with
+ * the no-argument constructor on first use), then wrap the result in a proxy type. Every call acts
+ * on the same builder, so what the setters set reaches build. Exceptions thrown by the target
+ * method are rethrown as themselves after unwrapping.
  */
 package android.cts.testapisreflection
 
@@ -14,7 +14,13 @@ import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
 open class CameraCompatibilityInfoBuilderProxy : Parcelable {
+  internal var platformObject: Any? = null
+
   constructor() {
+  }
+
+  constructor(platformObject: Any?) : this() {
+    this.platformObject = platformObject
   }
 
   private constructor(source: Parcel) : this() {
@@ -23,10 +29,12 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
   fun build(): CameraCompatibilityInfoProxy {
     try {
       val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.isAccessible = true
-      val instance = ctor.newInstance()
-      return clazz.getMethod("build").invoke(instance) as CameraCompatibilityInfoProxy
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.isAccessible = true
+        ctor.newInstance().also { platformObject = it }
+      }
+      return CameraCompatibilityInfoProxy(clazz.getMethod("build").invoke(instance))
     } catch (e: InvocationTargetException) {
       // Unwraps the exception raised inside the target method so callers see it directly rather
       // than the reflection wrapper. ClassNotFoundException or NoSuchMethodException from the
@@ -37,18 +45,20 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
 
   /**
    * Takes rotation as a primitive int, looked up with Int::class.javaPrimitiveType, and returns
-   * the builder result of the call cast to this proxy type.
+   * the builder result of the call wrapped in this proxy type.
    */
   fun setDisplayRotationSandbox(rotation: Int): CameraCompatibilityInfoBuilderProxy {
     try {
       val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.isAccessible = true
-      val instance = ctor.newInstance()
-      return clazz.getMethod(
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.isAccessible = true
+        ctor.newInstance().also { platformObject = it }
+      }
+      return CameraCompatibilityInfoBuilderProxy(clazz.getMethod(
         "setDisplayRotationSandbox",
         Int::class.javaPrimitiveType!!
-      ).invoke(instance, rotation) as CameraCompatibilityInfoBuilderProxy
+      ).invoke(instance, rotation))
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -57,13 +67,15 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
   fun setRotateAndCropRotation(rotation: Int): CameraCompatibilityInfoBuilderProxy {
     try {
       val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.isAccessible = true
-      val instance = ctor.newInstance()
-      return clazz.getMethod(
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.isAccessible = true
+        ctor.newInstance().also { platformObject = it }
+      }
+      return CameraCompatibilityInfoBuilderProxy(clazz.getMethod(
         "setRotateAndCropRotation",
         Int::class.javaPrimitiveType!!
-      ).invoke(instance, rotation) as CameraCompatibilityInfoBuilderProxy
+      ).invoke(instance, rotation))
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -76,13 +88,15 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
   fun setShouldAllowTransformInverseDisplay(allow: Boolean): CameraCompatibilityInfoBuilderProxy {
     try {
       val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.isAccessible = true
-      val instance = ctor.newInstance()
-      return clazz.getMethod(
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.isAccessible = true
+        ctor.newInstance().also { platformObject = it }
+      }
+      return CameraCompatibilityInfoBuilderProxy(clazz.getMethod(
         "setShouldAllowTransformInverseDisplay",
         Boolean::class.javaPrimitiveType!!
-      ).invoke(instance, allow) as CameraCompatibilityInfoBuilderProxy
+      ).invoke(instance, allow))
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -91,13 +105,15 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
   fun setShouldLetterboxForCameraCompat(shouldLetterbox: Boolean): CameraCompatibilityInfoBuilderProxy {
     try {
       val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.isAccessible = true
-      val instance = ctor.newInstance()
-      return clazz.getMethod(
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.isAccessible = true
+        ctor.newInstance().also { platformObject = it }
+      }
+      return CameraCompatibilityInfoBuilderProxy(clazz.getMethod(
         "setShouldLetterboxForCameraCompat",
         Boolean::class.javaPrimitiveType!!
-      ).invoke(instance, shouldLetterbox) as CameraCompatibilityInfoBuilderProxy
+      ).invoke(instance, shouldLetterbox))
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -106,13 +122,15 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
   fun setShouldOverrideSensorOrientation(shouldOverride: Boolean): CameraCompatibilityInfoBuilderProxy {
     try {
       val clazz = Class.forName("android.content.res.CameraCompatibilityInfo\$Builder")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.isAccessible = true
-      val instance = ctor.newInstance()
-      return clazz.getMethod(
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.isAccessible = true
+        ctor.newInstance().also { platformObject = it }
+      }
+      return CameraCompatibilityInfoBuilderProxy(clazz.getMethod(
         "setShouldOverrideSensorOrientation",
         Boolean::class.javaPrimitiveType!!
-      ).invoke(instance, shouldOverride) as CameraCompatibilityInfoBuilderProxy
+      ).invoke(instance, shouldOverride))
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }

@@ -1,10 +1,11 @@
 /*
  * Wraps calls to the hidden android.content.res.CameraCompatibilityInfo class in a Parcelable
- * proxy that carries no data. Every method takes the same path: it loads the class by name, builds
- * a fresh instance through its no-argument constructor, invokes the method of the same name on
- * that instance by reflection, and casts the result to the Kotlin return type. The proxy holds no
- * state, so nothing one call does to its instance reaches the next call. Parcelling writes and
- * reads nothing, so every parcelled proxy comes back empty.
+ * proxy whose parcel carries no data. Every method loads the class by name, invokes the method of
+ * the same name by reflection on platformObject, the info this proxy was made around (a proxy
+ * made without one builds it through the no-argument constructor on first use and keeps it), and
+ * casts the result to the Kotlin return type. isCameraCompatModeActive is static and takes the
+ * info to test, so it runs without an instance, on the platform object its argument holds.
+ * Parcelling writes and reads nothing, so every parcelled proxy comes back empty.
  */
 package android.cts.testapisreflection
 
@@ -12,7 +13,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-class CameraCompatibilityInfoProxy() : Parcelable{
+class CameraCompatibilityInfoProxy(internal var platformObject: Any? = null) : Parcelable{
 
     /**
      * Returns 0 because the proxy puts no file descriptors or other special objects into a parcel.
@@ -65,11 +66,13 @@ class CameraCompatibilityInfoProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.content.res.CameraCompatibilityInfo")
-            val constructor = clazz.getDeclaredConstructor()
-            // getDeclaredConstructor also finds non-public constructors, and newInstance on one of
-            // those throws IllegalAccessException unless access is enabled first.
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                // getDeclaredConstructor also finds non-public constructors, and newInstance on one
+                // of those throws IllegalAccessException unless access is enabled first.
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             clazz.getMethod("applyToConfigurationIfNeeded", android.content.res.Configuration::class.java).invoke(instance, configuration)
         } catch (e: InvocationTargetException) {
@@ -84,9 +87,11 @@ class CameraCompatibilityInfoProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.content.res.CameraCompatibilityInfo")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             // invoke returns a boxed Integer, which the cast unboxes; a null return makes the cast
             // throw.
@@ -100,9 +105,11 @@ class CameraCompatibilityInfoProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.content.res.CameraCompatibilityInfo")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             return clazz.getMethod("getRotateAndCropRotation").invoke(instance) as Int
         } catch (e: InvocationTargetException) {
@@ -114,13 +121,11 @@ class CameraCompatibilityInfoProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.content.res.CameraCompatibilityInfo")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
 
-            // The proxy argument is passed through unchanged, and getMethod matches only a public
-            // method whose single parameter type is exactly CameraCompatibilityInfoProxy.
-            return clazz.getMethod("isCameraCompatModeActive", CameraCompatibilityInfoProxy::class.java).invoke(instance, cameraCompatibilityInfo) as Boolean
+            // The platform object the proxy argument holds is passed, and getMethod matches only a
+            // public method whose single parameter type is exactly the platform class.
+            return clazz.getMethod("isCameraCompatModeActive", clazz)
+                .invoke(null, cameraCompatibilityInfo.platformObject) as Boolean
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -130,9 +135,11 @@ class CameraCompatibilityInfoProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.content.res.CameraCompatibilityInfo")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             return clazz.getMethod("shouldAllowTransformInverseDisplay").invoke(instance) as Boolean
         } catch (e: InvocationTargetException) {
@@ -144,9 +151,11 @@ class CameraCompatibilityInfoProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.content.res.CameraCompatibilityInfo")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             return clazz.getMethod("shouldLetterboxForCameraCompat").invoke(instance) as Boolean
         } catch (e: InvocationTargetException) {
@@ -158,9 +167,11 @@ class CameraCompatibilityInfoProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.content.res.CameraCompatibilityInfo")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             return clazz.getMethod("shouldOverrideSensorOrientation").invoke(instance) as Boolean
         } catch (e: InvocationTargetException) {

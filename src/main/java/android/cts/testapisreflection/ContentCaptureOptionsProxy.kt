@@ -1,8 +1,8 @@
 /*
  * Wraps the forWhitelistingItself call of the hidden android.content.ContentCaptureOptions class
- * in a Parcelable proxy that writes nothing to a parcel. The method loads the class by name, makes
- * its no-argument constructor accessible, builds an instance, and calls forWhitelistingItself on
- * it by reflection.
+ * in a Parcelable proxy that writes nothing to a parcel. platformObject holds the options this
+ * proxy stands for. The method loads the class by name and calls the static forWhitelistingItself
+ * by reflection without an instance, wrapping the options it returns in a new proxy.
  */
 package android.cts.testapisreflection
 
@@ -10,7 +10,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-class ContentCaptureOptionsProxy() : Parcelable{
+class ContentCaptureOptionsProxy(internal var platformObject: Any? = null) : Parcelable{
 
     override fun describeContents(): Int {
         return 0
@@ -44,13 +44,10 @@ class ContentCaptureOptionsProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.content.ContentCaptureOptions")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
 
             // An exception thrown inside forWhitelistingItself reaches the caller unwrapped, while
             // lookup failures such as NoSuchMethodException propagate unchanged.
-            return clazz.getMethod("forWhitelistingItself").invoke(instance) as ContentCaptureOptionsProxy
+            return ContentCaptureOptionsProxy(clazz.getMethod("forWhitelistingItself").invoke(null))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

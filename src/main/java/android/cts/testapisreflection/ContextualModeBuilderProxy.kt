@@ -1,10 +1,10 @@
 /*
  * Calls the methods of a class looked up by the name android.app.modes.ContextualMode.Builder
  * through a Parcelable proxy that writes nothing to a parcel. Each of build, setState and setType
- * loads the class, makes a new instance through the no-argument constructor, invokes the method of
- * the same name, and casts the result to a proxy type. Each call starts from its own fresh
- * instance and the proxy stores nothing, so a value passed to setState or setType stays on the
- * instance made for that call.
+ * loads the class, invokes the method of the same name on platformObject, the builder this proxy
+ * was made around (a proxy made without one makes it through the no-argument constructor on first
+ * use), and wraps the result in a proxy type. Every call acts on the same builder, so a value
+ * passed to setState or setType reaches build.
  */
 package android.cts.testapisreflection
 
@@ -12,7 +12,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-class ContextualModeBuilderProxy() : Parcelable{
+class ContextualModeBuilderProxy(internal var platformObject: Any? = null) : Parcelable{
 
     override fun describeContents(): Int {
         return 0
@@ -46,11 +46,13 @@ class ContextualModeBuilderProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
-            return clazz.getMethod("build").invoke(instance) as ContextualModeProxy
+            return ContextualModeProxy(clazz.getMethod("build").invoke(instance))
         } catch (e: InvocationTargetException) {
             // Surfaces the exception thrown by the builder method itself in place of the
             // reflection wrapper.
@@ -62,13 +64,16 @@ class ContextualModeBuilderProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             // Int::class.java is the primitive int class, so getMethod matches setState(int) and
             // not setState(Integer); invoke boxes the argument and reflection unboxes it again.
-            return clazz.getMethod("setState", Int::class.java).invoke(instance, state) as ContextualModeBuilderProxy
+            return ContextualModeBuilderProxy(
+                clazz.getMethod("setState", Int::class.java).invoke(instance, state))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -78,13 +83,16 @@ class ContextualModeBuilderProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode\$Builder")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             // Same lookup as setState: the method must be public and take a primitive int, or
             // NoSuchMethodException is thrown.
-            return clazz.getMethod("setType", Int::class.java).invoke(instance, type) as ContextualModeBuilderProxy
+            return ContextualModeBuilderProxy(
+                clazz.getMethod("setType", Int::class.java).invoke(instance, type))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

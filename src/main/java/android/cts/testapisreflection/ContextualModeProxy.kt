@@ -1,9 +1,9 @@
 /*
  * Reads the getters of the hidden android.app.modes.ContextualMode class by reflection through a
- * Parcelable proxy that carries no data. Each getter loads the class, builds a new instance with
- * its no-argument constructor, and invokes the getter on that instance. So the values returned are
- * whatever that constructor leaves in place, never values carried by the proxy, and errors thrown
- * inside a getter reach the caller unwrapped.
+ * Parcelable proxy whose parcel carries no data. Each getter loads the class and invokes the getter
+ * on platformObject, the mode this proxy was made around; a proxy made without one builds a mode
+ * with the no-argument constructor on first use and keeps it. Errors thrown inside a getter reach
+ * the caller unwrapped.
  */
 package android.cts.testapisreflection
 
@@ -11,7 +11,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-class ContextualModeProxy() : Parcelable{
+class ContextualModeProxy(internal var platformObject: Any? = null) : Parcelable{
 
     override fun describeContents(): Int {
         return 0
@@ -45,9 +45,11 @@ class ContextualModeProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             // The cast to the non-null String type also rejects null: if getId returns null, the
             // cast throws.
@@ -61,9 +63,11 @@ class ContextualModeProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             // invoke returns a boxed Integer, which the cast unboxes to Int.
             return clazz.getMethod("getState").invoke(instance) as Int
@@ -76,9 +80,11 @@ class ContextualModeProxy() : Parcelable{
         try {
 
             val clazz: Class<*> = Class.forName("android.app.modes.ContextualMode")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val instance = constructor.newInstance()
+            val instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
 
             return clazz.getMethod("getType").invoke(instance) as Int
         } catch (e: InvocationTargetException) {

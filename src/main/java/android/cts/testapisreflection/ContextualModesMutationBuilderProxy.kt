@@ -1,9 +1,9 @@
 /*
  * Wraps a contextual-mode mutation builder behind reflection. Each call looks up the builder class
- * by name, builds a new instance through its no-argument constructor with access checks turned
- * off, and invokes the named method on that instance. No state is kept between calls, so each call
- * works on its own fresh builder. Parcelling carries no data, so an unparcelled proxy is the same
- * as a new one.
+ * by name and invokes the named method on platformObject, the builder this proxy was made around;
+ * a proxy made without one builds it on first use through its no-argument constructor with access
+ * checks turned off. Every call works on the same builder, so modes added reach build. Parcelling
+ * carries no data, so an unparcelled proxy is the same as a new one.
  */
 package android.cts.testapisreflection
 
@@ -11,14 +11,21 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-open class ContextualModesMutationBuilderProxy(): Parcelable {
+open class ContextualModesMutationBuilderProxy(
+    internal var platformObject: Any? = null
+): Parcelable {
     fun addUpdatedMode(mode: ContextualModeProxy ): ContextualModesMutationBuilderProxy {
         try {
             val clazz = Class.forName("android.app.modes.ContextualModesMutation\$Builder")
-            // getMethod matches exact parameter types, so the lookup key is ContextualModeProxy's
-            // class and not the runtime type of mode.
-            return clazz.getMethod("addUpdatedMode", ContextualModeProxy::class.java)
-                .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance(), mode) as ContextualModesMutationBuilderProxy
+            val obj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }
+            // getMethod matches exact parameter types, so the lookup key is the platform
+            // ContextualMode class, and the platform mode that mode holds is passed.
+            return ContextualModesMutationBuilderProxy(
+                clazz.getMethod("addUpdatedMode", Class.forName("android.app.modes.ContextualMode"))
+                    .invoke(obj, mode.platformObject))
         } catch (e: InvocationTargetException) {
             // Unwraps the reflective wrapper so callers see the target method's own exception. A
             // null cause raises NullPointerException instead.
@@ -29,8 +36,11 @@ open class ContextualModesMutationBuilderProxy(): Parcelable {
     fun build(): ContextualModesMutationProxy {
         try {
             val clazz = Class.forName("android.app.modes.ContextualModesMutation\$Builder")
-            return clazz.getMethod("build")
-                .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()) as ContextualModesMutationProxy
+            val obj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }
+            return ContextualModesMutationProxy(clazz.getMethod("build").invoke(obj))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

@@ -1,7 +1,7 @@
 /*
- * Reads the updated modes of a contextual-mode mutation through reflection. It builds a new
- * instance of the target class for the call and does not use any state of this proxy. The proxy
- * parcels as empty, writing and reading nothing.
+ * Reads the updated modes of a contextual-mode mutation through reflection, from platformObject,
+ * the mutation this proxy was made around (a proxy made without one builds it on first use), and
+ * wraps each mode in its proxy. The proxy parcels as empty, writing and reading nothing.
  */
 package android.cts.testapisreflection
 
@@ -9,12 +9,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-open class ContextualModesMutationProxy(): Parcelable {
+open class ContextualModesMutationProxy(internal var platformObject: Any? = null): Parcelable {
   fun getUpdatedModes(): List<ContextualModeProxy> {
         try {
             val clazz = Class.forName("android.app.modes.ContextualModesMutation")
-            return clazz.getMethod("getUpdatedModes")
-                .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()) as List<ContextualModeProxy>
+            val obj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }
+            return (clazz.getMethod("getUpdatedModes").invoke(obj) as List<*>)
+                .map { ContextualModeProxy(it) }
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

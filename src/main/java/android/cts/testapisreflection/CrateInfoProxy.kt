@@ -1,8 +1,9 @@
 /*
  * Exposes crate storage info calls through reflection. copyFrom, getExpirationMillis and getLabel
- * each resolve the target class by name, construct a fresh instance through its no-argument
- * constructor and invoke the matching method on it. Nothing is stored on the proxy, so results
- * depend only on that fresh instance and the given arguments. Exceptions from the target are
+ * each resolve the target class by name and invoke the matching method. copyFrom is static, so it
+ * runs without an instance and its result comes back wrapped in a proxy. The getters act on
+ * platformObject, the crate info this proxy was made around; a proxy made without one constructs
+ * it through the no-argument constructor on first use and keeps it. Exceptions from the target are
  * rethrown as themselves, and parcelling writes and reads no data.
  */
 package android.cts.testapisreflection
@@ -11,15 +12,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-open class CrateInfoProxy(): Parcelable {
+open class CrateInfoProxy(internal var platformObject: Any? = null): Parcelable {
 
   fun copyFrom(id: Int, path: String, label: String): android.cts.testapisreflection.CrateInfoProxy {
         try {
             val clazz = Class.forName("android.os.storage.CrateInfo")
             // Int::class.java is the primitive int class, so the lookup matches a method taking
             // int, String, String. The Int argument is boxed by invoke and unboxed for the call.
-            return clazz.getMethod("copyFrom", Int::class.java, String::class.java, String::class.java)
-                .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance(),id, path, label) as android.cts.testapisreflection.CrateInfoProxy
+            return android.cts.testapisreflection.CrateInfoProxy(
+                clazz.getMethod("copyFrom", Int::class.java, String::class.java, String::class.java)
+                    .invoke(null, id, path, label))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -28,9 +30,13 @@ open class CrateInfoProxy(): Parcelable {
     fun getExpirationMillis(): Long {
         try {
             val clazz = Class.forName("android.os.storage.CrateInfo")
+            val obj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }
             // invoke returns the primitive long boxed, and the cast unboxes it to Long.
             return clazz.getMethod("getExpirationMillis")
-                .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()) as Long
+                .invoke(obj) as Long
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -39,10 +45,14 @@ open class CrateInfoProxy(): Parcelable {
     fun getLabel(): CharSequence {
         try {
             val clazz = Class.forName("android.os.storage.CrateInfo")
+            val obj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }
             // The result is cast to the non-null CharSequence type, so a null label raises an
             // exception here.
             return clazz.getMethod("getLabel")
-                .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()) as CharSequence
+                .invoke(obj) as CharSequence
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

@@ -1,7 +1,8 @@
 /*
  * Reads the remote and save entries of credential provider data through reflection. Each getter
- * constructs a new target instance through its no-argument constructor and invokes the getter on
- * it. The proxy holds no state, and its parcel form is empty.
+ * invokes the getter on platformObject, the target instance this proxy was made around; a proxy
+ * made without one constructs it through the no-argument constructor on first use and keeps it.
+ * The parcel form of the proxy is empty.
  */
 package android.cts.testapisreflection
 
@@ -10,12 +11,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-open class CreateCredentialProviderDataProxy(): Parcelable {
+open class CreateCredentialProviderDataProxy(internal var platformObject: Any? = null): Parcelable {
    fun getRemoteEntry(): Entry {
         try {
             val clazz = Class.forName("android.credentials.selection.CreateCredentialProviderData")
+            val obj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }
             return clazz.getMethod("getRemoteEntry")
-                .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()) as Entry
+                .invoke(obj) as Entry
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -24,8 +29,12 @@ open class CreateCredentialProviderDataProxy(): Parcelable {
     fun getSaveEntries(): List<Entry> {
         try {
             val clazz = Class.forName("android.credentials.selection.CreateCredentialProviderData")
+            val obj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }
             return clazz.getMethod("getSaveEntries")
-                .invoke(clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()) as List<Entry>
+                .invoke(obj) as List<Entry>
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -39,7 +48,7 @@ open class CreateCredentialProviderDataProxy(): Parcelable {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // No fields to write.
+        // Nothing to write: platformObject is not carried.
     }
 
     override fun describeContents(): Int {

@@ -1,9 +1,10 @@
 /*
  * Reaches the methods of a builder class through Java reflection, so tests can call them by name.
- * Every builder method takes the same path: load the class from a string, open and call its
- * no-argument constructor, find the method by name and parameter types, invoke it on that new
- * object and cast the result. The proxy keeps no state, so calls do not depend on one another or
- * on their order.
+ * Every builder method takes the same path: load the class from a string, find the method by name
+ * and parameter types, invoke it on platformObject and wrap the result in its proxy.
+ * platformObject is the platform builder this proxy was made around; a proxy made without one
+ * opens and calls the no-argument constructor on first use and keeps the builder, so every call
+ * acts on the same builder and setters reach build.
  */
 package android.cts.testapisreflection
 
@@ -13,6 +14,8 @@ import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
 open class CredentialProviderInfoBuilderProxy : Parcelable {
+    internal var platformObject: Any? = null
+
     override fun describeContents(): Int {
         return 0
     }
@@ -33,26 +36,28 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
 
 
     /**
-     * The capabilities go to a builder created inside this call, not to any object kept by the
-     * proxy. The return value is cast directly to the proxy type.
+     * The capabilities go to the builder kept in platformObject. The returned builder is wrapped
+     * in the proxy type.
      */
     fun addCapabilities(capabilities: List<String>): CredentialProviderInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
-            val pc = clazz.getDeclaredConstructor()
-            // Turns off access checks so a non-public constructor can still be called; without
-            // this, newInstance can throw IllegalAccessException.
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                // Turns off access checks so a non-public constructor can still be called; without
+                // this, newInstance can throw IllegalAccessException.
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             // Generics are erased at runtime, so List::class.java matches a parameter declared
             // with any element type.
             val m = clazz.getMethod("addCapabilities", List::class.java)
             val o = m.invoke(obj,  capabilities)
-            return o as CredentialProviderInfoBuilderProxy
+            return CredentialProviderInfoBuilderProxy(o)
         } catch (e: InvocationTargetException) {
             // Rethrows the exception that the invoked method threw, not the reflection wrapper.
             // Other reflection errors, such as ClassNotFoundException, pass out of the try
@@ -64,16 +69,18 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
     fun build(): CredentialProviderInfoProxy {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("build")
             val o = m.invoke(obj)
-            return o as CredentialProviderInfoProxy
+            return CredentialProviderInfoProxy(o)
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -82,18 +89,20 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
     fun setEnabled(enabled: Boolean): CredentialProviderInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             // getMethod matches parameter types exactly, so the primitive boolean class is needed
             // to find a method declared with boolean; invoke then unboxes the value passed in.
             val m = clazz.getMethod("setEnabled", Boolean::class.javaPrimitiveType)
             val o = m.invoke(obj,  enabled)
-            return o as CredentialProviderInfoBuilderProxy
+            return CredentialProviderInfoBuilderProxy(o)
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -102,16 +111,18 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
     fun setSettingsSubtitle(subtitle: CharSequence): CredentialProviderInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("setSettingsSubtitle", CharSequence::class.java)
             val o = m.invoke(obj,  subtitle)
-            return o as CredentialProviderInfoBuilderProxy
+            return CredentialProviderInfoBuilderProxy(o)
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -120,16 +131,18 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
     fun setSystemProvider(systemProvider: Boolean): CredentialProviderInfoBuilderProxy {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo\$Builder")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("setSystemProvider", Boolean::class.javaPrimitiveType)
             val o = m.invoke(obj,  systemProvider)
-            return o as CredentialProviderInfoBuilderProxy
+            return CredentialProviderInfoBuilderProxy(o)
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -154,4 +167,8 @@ open class CredentialProviderInfoBuilderProxy : Parcelable {
     }
 
     constructor()
+
+    constructor(platformObject: Any?) : this() {
+        this.platformObject = platformObject
+    }
 }

@@ -1,10 +1,10 @@
 /*
  * Reads the properties of a credential provider info class through Java reflection. Each getter
- * takes one path: load the class by its string name, make its no-argument constructor accessible,
- * build a new instance, look up the method by name and parameter types, invoke it and cast the
- * result to the declared return type. Each call builds its own instance, so no two getters share
- * an object. The proxy holds no fields, so the order of calls does not matter. Parceling writes
- * and reads nothing.
+ * takes one path: load the class by its string name, look up the method by name and parameter
+ * types, invoke it on platformObject and cast the result to the declared return type.
+ * platformObject is the platform info object this proxy was made around; a proxy made without one
+ * builds it through the accessible no-argument constructor on first use and keeps it, so all
+ * getters read the same object. Parceling writes and reads nothing.
  */
 package android.cts.testapisreflection
 
@@ -18,6 +18,8 @@ import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
 open class CredentialProviderInfoProxy : Parcelable {
+    internal var platformObject: Any? = null
+
     /**
      * Returns 0 because the proxy puts no file descriptors into a parcel.
      */
@@ -47,14 +49,16 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun getCapabilities(): List<String> {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            // Lets newInstance call a constructor that is not public; without this, the call can
-            // fail with IllegalAccessException.
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                // Lets newInstance call a constructor that is not public; without this, the call
+                // can fail with IllegalAccessException.
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("getCapabilities")
             val o = m.invoke(obj)
@@ -70,12 +74,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun getComponentName(): ComponentName {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("getComponentName")
             val o = m.invoke(obj)
@@ -92,12 +98,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun getLabel(context: Context): CharSequence {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("getLabel", Context::class.java)
             val o = m.invoke(obj,  context)
@@ -114,12 +122,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun getServiceIcon(context: Context): Drawable {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("getServiceIcon", Context::class.java)
             val o = m.invoke(obj,  context)
@@ -132,12 +142,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun getServiceInfo(): ServiceInfo {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("getServiceInfo")
             val o = m.invoke(obj)
@@ -150,12 +162,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun getSettingsActivity(): CharSequence {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("getSettingsActivity")
             val o = m.invoke(obj)
@@ -168,12 +182,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun getSettingsSubtitle(): CharSequence {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("getSettingsSubtitle")
             val o = m.invoke(obj)
@@ -189,12 +205,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun hasCapability(capability: String): Boolean {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("hasCapability", String::class.java)
             val o = m.invoke(obj,  capability)
@@ -213,12 +231,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun isEnabled(): Boolean {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("isEnabled")
             val o = m.invoke(obj)
@@ -231,12 +251,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun isPrimary(): Boolean {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("isPrimary")
             val o = m.invoke(obj)
@@ -249,12 +271,14 @@ open class CredentialProviderInfoProxy : Parcelable {
     fun isSystemProvider(): Boolean {
         try {
             val clazz = Class.forName("android.credentials.CredentialProviderInfo")
-            val pc = clazz.getDeclaredConstructor()
-            pc.isAccessible = true
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.isAccessible = true
 
-            val obj = pc.newInstance(
+                pc.newInstance(
 
-		)
+                ).also { platformObject = it }
+            }
 
             val m = clazz.getMethod("isSystemProvider")
             val o = m.invoke(obj)
@@ -286,4 +310,8 @@ open class CredentialProviderInfoProxy : Parcelable {
      * Public no-argument constructor, which the Parcel constructor also delegates to.
      */
     constructor()
+
+    constructor(platformObject: Any?) : this() {
+        this.platformObject = platformObject
+    }
 }

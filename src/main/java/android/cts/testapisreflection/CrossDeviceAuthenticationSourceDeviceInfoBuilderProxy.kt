@@ -1,11 +1,12 @@
 /*
  * Exposes the CrossDeviceAuthenticationSourceDeviceInfo.Builder API through reflection, so callers
  * reach each builder method by its string name and not by a compile-time reference. Every setter
- * and build follow the same path: load the class by name, create an instance through its
- * no-argument constructor, invoke the named method with the caller's argument, cast the result to
- * a proxy type, and unwrap any InvocationTargetException. The proxy holds no fields, so no Builder
- * instance is shared between calls, and each call works on its own fresh instance. Parcelable
- * support is stateless too: it writes and reads nothing.
+ * and build follow the same path: load the class by name, invoke the named method with the
+ * caller's argument on platformObject, wrap the result in a proxy type, and unwrap any
+ * InvocationTargetException. platformObject is the Builder this proxy was made around; a proxy
+ * made without one creates it through the no-argument constructor on first use and keeps it, so
+ * every call works on the same Builder and setters reach build. Parcelable support carries no
+ * data: it writes and reads nothing.
  */
 package android.cts.testapisreflection
 
@@ -16,7 +17,9 @@ import java.lang.reflect.InvocationTargetException
 import java.time.Instant
 
 /** A wrapper for CrossDeviceAuthenticationSourceDeviceInfo.Builder API. */
-class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
+class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(
+    internal var platformObject: Any? = null
+) : Parcelable {
 
     /**
      * Used only by the creator. The parcel is ignored because writeToParcel writes nothing, so a
@@ -32,8 +35,8 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     }
 
     /**
-     * Writes nothing, which matches the constructor that reads nothing; with no fields there is no
-     * state to carry across processes.
+     * Writes nothing, which matches the constructor that reads nothing; platformObject is not
+     * carried across processes.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {}
 
@@ -42,19 +45,21 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
      */
     fun build(): CrossDeviceAuthenticationSourceDeviceInfoProxy {
         // The try covers the whole reflective chain, but only InvocationTargetException is caught,
-        // so ClassNotFoundException, NoSuchMethodException and ClassCastException reach the caller
-        // unchanged.
+        // so ClassNotFoundException and NoSuchMethodException reach the caller unchanged.
         return try {
         Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            // getDeclaredConstructor finds the no-argument constructor even when it is not public,
-            // and setting isAccessible to true lifts the access check so newInstance can call it.
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                // getDeclaredConstructor finds the no-argument constructor even when it is not
+                // public, and setting isAccessible to true lifts the access check so newInstance
+                // can call it.
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // getMethod finds only public methods, inherited ones included, by name and exact
-                // parameter types, and build takes none. The returned object is then cast with as,
-                // which throws ClassCastException if it is not a
+                // parameter types, and build takes none. The returned object is then wrapped in a
                 // CrossDeviceAuthenticationSourceDeviceInfoProxy.
                 getMethod("build").invoke(this)
-            } as CrossDeviceAuthenticationSourceDeviceInfoProxy
+            }.let { CrossDeviceAuthenticationSourceDeviceInfoProxy(it) }
         }
         } catch (e: InvocationTargetException) {
             // Surface the exception thrown by the reflected method itself.
@@ -68,14 +73,17 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setCallingPackageAliases(aliases: List<String>): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            // A new Builder is created on every call, and what gets cast and returned is the
-            // object the setter returns, not the instance created here.
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            // The Builder is created on the first call and kept, and what gets wrapped and
+            // returned is the object the setter returns, that same Builder.
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // List::class.java resolves to java.util.List, so the lookup matches a setter
                 // declared with a List parameter; the aliases list is handed to invoke as is.
                 getMethod("setCallingPackageAliases", List::class.java).invoke(this, aliases)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             // Rethrows whatever the reflected setter itself threw in place of the reflection
             // wrapper; if the cause were null, the !! would throw NullPointerException instead.
@@ -89,13 +97,16 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setCurrentSignatures(signatures: List<Signature>): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // The Signature list goes through the same List-typed lookup as the aliases,
                 // because generic element types are erased and the lookup cannot tell
                 // List<Signature> from List<String>.
                 getMethod("setCurrentSignatures", List::class.java).invoke(this, signatures)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -107,13 +118,16 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setDeviceAutomotive(automotive: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // Boolean::class.java is the primitive boolean class, so this matches a setter
                 // taking boolean, not java.lang.Boolean; invoke boxes the Kotlin Boolean and
                 // unboxes it for the call.
                 getMethod("setDeviceAutomotive", Boolean::class.java).invoke(this, automotive)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -125,12 +139,15 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setDeviceLocked(locked: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // Uses the same primitive boolean lookup as setDeviceAutomotive, and only the
                 // method name differs, as in the other flag setters below.
                 getMethod("setDeviceLocked", Boolean::class.java).invoke(this, locked)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -142,10 +159,13 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setDevicePc(pc: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 getMethod("setDevicePc", Boolean::class.java).invoke(this, pc)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -157,10 +177,13 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setDeviceSecure(secure: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 getMethod("setDeviceSecure", Boolean::class.java).invoke(this, secure)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -172,10 +195,13 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setDeviceWatch(watch: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 getMethod("setDeviceWatch", Boolean::class.java).invoke(this, watch)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -187,10 +213,13 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setDeviceXrPeripheral(xrPeripheral: Boolean): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 getMethod("setDeviceXrPeripheral", Boolean::class.java).invoke(this, xrPeripheral)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -202,12 +231,15 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setPackageName(packageName: String): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // String::class.java is java.lang.String, matching a setter declared with a single
                 // String parameter.
                 getMethod("setPackageName", String::class.java).invoke(this, packageName)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -219,10 +251,13 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setPastSignatures(signatures: List<Signature>): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 getMethod("setPastSignatures", List::class.java).invoke(this, signatures)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -234,10 +269,13 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     fun setRoles(roles: List<String>): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 getMethod("setRoles", List::class.java).invoke(this, roles)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -251,14 +289,17 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     ): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // Int::class.java is the primitive int class, so the lookup needs a setter taking
                 // int; the version value passes through unchanged, with no range check in this
                 // code.
                 getMethod("setSignatureSchemeVersion", Int::class.java).invoke(
                     this, version)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -272,12 +313,15 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     ): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // Instant::class.java is java.time.Instant, and the timestamp object is handed to
                 // invoke as is.
                 getMethod("setTimestamp", Instant::class.java).invoke(this, timestamp)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -291,13 +335,16 @@ class CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy() : Parcelable {
     ): CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy {
         return try {
         (Class.forName("android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo\$Builder").run {
-            getDeclaredConstructor().apply { isAccessible = true }.newInstance().run {
+            (platformObject ?: run {
+                getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                    .also { platformObject = it }
+            }).run {
                 // Uses the primitive boolean lookup like the other flag setters; the call spans
                 // two lines only for width.
                 getMethod("setWasCallingPackageInForeground", Boolean::class.java).invoke(
                     this, inForeground)
             }
-        } as CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy)
+        }.let { CrossDeviceAuthenticationSourceDeviceInfoBuilderProxy(it) })
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

@@ -1,10 +1,11 @@
 /*
  * Reaches a platform class by name through reflection, so a test can call its getters and helpers
- * without compiling against that class. Every method takes the same path: load the class, take its
- * no-argument constructor even if it is not public, build a fresh instance, look up the public
- * method by name and parameter types, invoke it, and cast the result to the Kotlin return type. No
- * instance or value is kept between calls, so each result comes from a newly built object and not
- * from this proxy. The proxy is Parcelable but has no fields, so parceling it moves no data.
+ * without compiling against that class. Every method takes the same path: load the class, look up
+ * the public method by name and parameter types, invoke it on platformObject, and cast the result
+ * to the Kotlin return type. platformObject is the platform object this proxy was made around; a
+ * proxy made without one builds it on first use, through the no-argument constructor even if it is
+ * not public, and keeps it, so every result comes from that one object. The proxy is Parcelable,
+ * but parceling it moves no data.
  */
 package android.cts.testapisreflection
 
@@ -18,7 +19,9 @@ import java.util.UUID
 /**
  * Dynamic Proxy for android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo
  */
-open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
+open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
+    internal var platformObject: Any? = null
+) : Parcelable {
 
     /**
      * Returns 0 because no file descriptors are written into the parcel.
@@ -28,7 +31,7 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
     }
 
     /**
-     * Writes nothing because the proxy holds no state; the Parcel constructor below reads nothing
+     * Writes nothing, so platformObject is not carried; the Parcel constructor below reads nothing
      * to match.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -36,7 +39,7 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
 
     /**
      * Converts a UUID with the target class's own helper, so unlike the plain getters its result
-     * depends on the argument and not only on the freshly built instance.
+     * depends on the argument and not only on the instance in platformObject.
      */
     fun getBytesFromUuid(uuid: UUID): ByteArray {
         try {
@@ -46,15 +49,17 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            // getDeclaredConstructor finds the no-argument constructor whatever its visibility,
-            // and throws NoSuchMethodException if the class has none.
-            val ctor = clazz.getDeclaredConstructor()
-            // The constructor may not be public, and without this newInstance would throw
-            // IllegalAccessException.
-            ctor.setAccessible(true)
-            // An exception thrown inside the constructor arrives wrapped in
-            // InvocationTargetException, and the catch below unwraps it.
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                // getDeclaredConstructor finds the no-argument constructor whatever its visibility,
+                // and throws NoSuchMethodException if the class has none.
+                val ctor = clazz.getDeclaredConstructor()
+                // The constructor may not be public, and without this newInstance would throw
+                // IllegalAccessException.
+                ctor.setAccessible(true)
+                // An exception thrown inside the constructor arrives wrapped in
+                // InvocationTargetException, and the catch below unwraps it.
+                ctor.newInstance().also { platformObject = it }
+            }
             // getMethod matches only public methods, with exactly the given parameter types, so
             // the lookup names java.util.UUID and would miss an overload that takes a different
             // type.
@@ -81,9 +86,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getCallingPackageAliases")
                 .invoke(instance)
             // The cast is unchecked: at runtime only the List type is verified, so an element of
@@ -100,9 +107,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getCurrentSignatures")
                 .invoke(instance)
             // Unchecked in the same way: the Signature element type is assumed, not verified.
@@ -118,9 +127,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getPackageName")
                 .invoke(instance)
             res = res as String
@@ -135,9 +146,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getPastSignatures")
                 .invoke(instance)
             // The element type is again not checked, so a stray element type fails only when the
@@ -154,9 +167,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getRoles")
                 .invoke(instance)
             // Unchecked cast, so the String element type is assumed, not verified.
@@ -172,9 +187,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getSignatureSchemeVersion")
                 .invoke(instance)
             // invoke boxes a primitive int result as Integer, and this cast unboxes it; a null
@@ -191,9 +208,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getTimestamp")
                 .invoke(instance)
             // Instant is immutable, so returning the target's object directly gives the caller
@@ -210,9 +229,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getUuid")
                 .invoke(instance)
             // UUID is immutable, so the returned value can be shared as it is.
@@ -228,9 +249,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("getUuidBytes")
                 .invoke(instance)
             // The array is returned exactly as invoke produced it, and no copy is made here.
@@ -250,9 +273,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             // ByteArray::class.java is byte[], so the lookup matches a Java byte[] parameter
             // exactly; an array of boxed Byte would not match.
             var res = clazz.getMethod("getUuidFromBytes", ByteArray::class.java)
@@ -269,9 +294,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("isDeviceAutomotive")
                 .invoke(instance)
             // Boolean results come back boxed as java.lang.Boolean, and this cast unboxes them.
@@ -287,9 +314,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("isDeviceLocked")
                 .invoke(instance)
             res = res as Boolean
@@ -304,9 +333,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("isDevicePc")
                 .invoke(instance)
             res = res as Boolean
@@ -321,9 +352,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("isDeviceSecure")
                 .invoke(instance)
             res = res as Boolean
@@ -338,9 +371,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("isDeviceWatch")
                 .invoke(instance)
             res = res as Boolean
@@ -355,9 +390,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("isDeviceXrPeripheral")
                 .invoke(instance)
             res = res as Boolean
@@ -368,17 +405,18 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy() : Parcelable {
     }
 
     /**
-     * Like the other Boolean getters, the value comes from the instance constructed on this call,
-     * not from any object the caller holds.
+     * Like the other Boolean getters, the value comes from the instance in platformObject.
      */
     fun wasCallingPackageInForeground(): Boolean {
         try {
             val clazz = Class.forName(
                 "android.security.authenticationpolicy.CrossDeviceAuthenticationSourceDeviceInfo"
             )
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             var res = clazz.getMethod("wasCallingPackageInForeground")
                 .invoke(instance)
             res = res as Boolean

@@ -1,8 +1,8 @@
 /*
- * Drives a platform builder class through reflection. Each method builds a new builder from its
- * no-argument constructor, invokes one public method on it and casts the result. Because every
- * call starts from a fresh builder, no builder state carries over from setFlags to build. The
- * Parcelable parts carry no data.
+ * Drives a platform builder class through reflection. Each method invokes one public method on
+ * platformObject, the builder this proxy was made around (a proxy made without one builds it from
+ * the no-argument constructor on first use), and wraps the result in its proxy. Every call acts on
+ * the same builder, so setFlags reaches build. The Parcelable parts carry no data.
  */
 package android.cts.testapisreflection
 
@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException
 /**
  * Dynamic Proxy for android.hardware.devicestate.DeviceStateRequest.Builder
  */
-open class DeviceStateRequestBuilderProxy() : Parcelable {
+open class DeviceStateRequestBuilderProxy(internal var platformObject: Any? = null) : Parcelable {
 
     override fun describeContents(): Int {
         return 0
@@ -25,13 +25,14 @@ open class DeviceStateRequestBuilderProxy() : Parcelable {
     fun build(): DeviceStateRequestProxy {
         try {
             val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Builder")
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             // build takes no arguments, so getMethod is asked for the zero-parameter overload.
             var res = clazz.getMethod("build").invoke(instance)
-            res = res as DeviceStateRequestProxy
-            return res
+            return DeviceStateRequestProxy(res)
         } catch (id: InvocationTargetException) {
             throw id.cause!!
         }
@@ -40,16 +41,17 @@ open class DeviceStateRequestBuilderProxy() : Parcelable {
     fun setFlags(flags: Int): android.cts.testapisreflection.DeviceStateRequestBuilderProxy {
         try {
             val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Builder")
-            val ctor = clazz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val instance = ctor.newInstance()
+            val instance = platformObject ?: run {
+                val ctor = clazz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
             // kotlin.Int::class.java is the primitive int class, so the lookup matches a
             // setFlags(int) parameter. The flags value is boxed for invoke and unboxed by
             // reflection on the way in.
             var res = clazz.getMethod("setFlags", kotlin.Int::class.java)
                 .invoke(instance, flags)
-            res = res as android.cts.testapisreflection.DeviceStateRequestBuilderProxy
-            return res
+            return android.cts.testapisreflection.DeviceStateRequestBuilderProxy(res)
         } catch (id: InvocationTargetException) {
             // Any exception setFlags throws reaches the caller as its own type, not wrapped.
             throw id.cause!!

@@ -1,10 +1,11 @@
 /*
  * Forwards three request-lifecycle callbacks to a class loaded by name at run time, while itself
- * being an empty Parcelable. Each callback method resolves that class, makes its no-argument
- * constructor accessible, builds a new instance, looks up the same-named public method by its
- * parameter type and invokes it with the given argument. No state is kept between calls, so every
- * call works on a fresh instance and the methods may be called in any order. Writing to a parcel
- * writes nothing and reading from one reads nothing, so a round trip yields a new blank proxy.
+ * being an empty Parcelable. Each callback method resolves that class, looks up the same-named
+ * public method by its platform parameter type and invokes it on platformObject, the callback this
+ * proxy was made around, with the platform request the given proxy holds. A proxy made without a
+ * callback builds one through the accessible no-argument constructor on first use and keeps it,
+ * so every call reaches the same callback. Writing to a parcel writes nothing and reading from one
+ * reads nothing, so a round trip yields a new blank proxy.
  */
 package android.cts.testapisreflection
 
@@ -13,7 +14,7 @@ import android.os.Parcelable
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
-open class DeviceStateRequestCallbackProxy() : Parcelable {
+open class DeviceStateRequestCallbackProxy(internal var platformObject: Any? = null) : Parcelable {
   private constructor(source: Parcel) : this()
 
   override fun describeContents(): Int { return 0; }
@@ -23,11 +24,14 @@ open class DeviceStateRequestCallbackProxy() : Parcelable {
   fun onRequestActivated(arg0: DeviceStateRequestProxy) {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
-      val m = clazz.getMethod("onRequestActivated", DeviceStateRequestProxy::class.java)
-      m.invoke(o, arg0)
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
+      val m = clazz.getMethod("onRequestActivated",
+          Class.forName("android.hardware.devicestate.DeviceStateRequest"))
+      m.invoke(o, arg0.platformObject)
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
@@ -36,11 +40,14 @@ open class DeviceStateRequestCallbackProxy() : Parcelable {
   fun onRequestCanceled(arg0: DeviceStateRequestProxy) {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
-      val m = clazz.getMethod("onRequestCanceled", DeviceStateRequestProxy::class.java)
-      m.invoke(o, arg0)
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
+      val m = clazz.getMethod("onRequestCanceled",
+          Class.forName("android.hardware.devicestate.DeviceStateRequest"))
+      m.invoke(o, arg0.platformObject)
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
@@ -49,11 +56,14 @@ open class DeviceStateRequestCallbackProxy() : Parcelable {
   fun onRequestSuspended(arg0: DeviceStateRequestProxy) {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
-      val m = clazz.getMethod("onRequestSuspended", DeviceStateRequestProxy::class.java)
-      m.invoke(o, arg0)
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
+      val m = clazz.getMethod("onRequestSuspended",
+          Class.forName("android.hardware.devicestate.DeviceStateRequest"))
+      m.invoke(o, arg0.platformObject)
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }

@@ -1,10 +1,10 @@
 /*
  * Reads two integer values and creates a builder by calling, through reflection, methods of a
- * class named at run time. Each method builds a new instance of that class through its accessible
- * no-argument constructor, so the values come from a default-constructed object rather than from
- * this proxy, which holds no fields. The result of each invoke is cast to the declared return
- * type, and a null or differently typed result makes the cast throw. Parcelling carries no data,
- * and CREATOR rebuilds an empty proxy.
+ * class named at run time. The getters act on platformObject, the request this proxy was made
+ * around; a proxy made without one builds a request through the accessible no-argument
+ * constructor on first use and keeps it. newBuilder is static, so it runs without an instance,
+ * and the builder it returns comes back wrapped in its proxy. Parcelling carries no data, and
+ * CREATOR rebuilds an empty proxy.
  */
 package android.cts.testapisreflection
 
@@ -13,7 +13,7 @@ import android.os.Parcelable
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
-open class DeviceStateRequestProxy() : Parcelable {
+open class DeviceStateRequestProxy(internal var platformObject: Any? = null) : Parcelable {
   private constructor(source: Parcel) : this()
 
   override fun describeContents(): Int { return 0; }
@@ -23,9 +23,11 @@ open class DeviceStateRequestProxy() : Parcelable {
   fun getFlags(): Int {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
       val m = clazz.getMethod("getFlags")
       return m.invoke(o) as Int
     } catch (ite: InvocationTargetException) {
@@ -36,9 +38,11 @@ open class DeviceStateRequestProxy() : Parcelable {
   fun getState(): Int {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
       val m = clazz.getMethod("getState")
       return m.invoke(o) as Int
     } catch (ite: InvocationTargetException) {
@@ -49,13 +53,10 @@ open class DeviceStateRequestProxy() : Parcelable {
   fun newBuilder(arg0: Int): DeviceStateRequestBuilderProxy {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
       // Int::class.java is the primitive int class, so the lookup matches a method taking int, not
       // Integer.
       val m = clazz.getMethod("newBuilder", Int::class.java)
-      return m.invoke(o, arg0) as DeviceStateRequestBuilderProxy
+      return DeviceStateRequestBuilderProxy(m.invoke(null, arg0))
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }

@@ -1,9 +1,10 @@
 /*
- * Exposes two getters that each load a class by name, construct a fresh instance through its
- * no-argument constructor made accessible, and invoke a public no-argument method on it. One
- * result is cast to DisplayAreaInfoProxy, the other to SurfaceControl. The proxy itself holds no
- * state, so repeated calls never share an instance. Exceptions thrown inside the invoked method
- * are rethrown as their original cause rather than wrapped. Parcelling carries no data.
+ * Exposes two getters that each load a class by name and invoke a public no-argument method on
+ * platformObject, the appeared info this proxy was made around; a proxy made without one tries to
+ * build it through an accessible no-argument constructor on first use and keeps it. One result is
+ * wrapped in a DisplayAreaInfoProxy, the other cast to SurfaceControl. Exceptions thrown inside
+ * the invoked method are rethrown as their original cause rather than wrapped. Parcelling carries
+ * no data.
  */
 package android.cts.testapisreflection
 
@@ -13,7 +14,7 @@ import android.view.SurfaceControl
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
-open class DisplayAreaAppearedInfoProxy() : Parcelable {
+open class DisplayAreaAppearedInfoProxy(internal var platformObject: Any? = null) : Parcelable {
   private constructor(source: Parcel) : this()
 
   override fun describeContents(): Int { return 0; }
@@ -23,11 +24,13 @@ open class DisplayAreaAppearedInfoProxy() : Parcelable {
   fun getDisplayAreaInfo(): DisplayAreaInfoProxy {
     try {
       val clazz = Class.forName("android.window.DisplayAreaAppearedInfo")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
       val m = clazz.getMethod("getDisplayAreaInfo")
-      return m.invoke(o) as DisplayAreaInfoProxy
+      return DisplayAreaInfoProxy(m.invoke(o))
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
@@ -36,9 +39,11 @@ open class DisplayAreaAppearedInfoProxy() : Parcelable {
   fun getLeash(): SurfaceControl {
     try {
       val clazz = Class.forName("android.window.DisplayAreaAppearedInfo")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
       val m = clazz.getMethod("getLeash")
       return m.invoke(o) as SurfaceControl
     } catch (ite: InvocationTargetException) {

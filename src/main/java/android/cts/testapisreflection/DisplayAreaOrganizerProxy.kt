@@ -1,10 +1,11 @@
 /*
- * Forwards display-area callbacks and a registration call to a class loaded by name, each on a new
- * instance made from its accessible no-argument constructor. Methods are looked up by exact
- * parameter types, so arguments are passed as the given proxy and SurfaceControl objects, and
- * registerOrganizer passes its int through the primitive int signature. The list it returns is
- * cast without checking element types, so those types are not verified until elements are used. No
- * state is shared between calls, and parcelling carries no data.
+ * Forwards display-area callbacks and a registration call to a class loaded by name, each on
+ * platformObject, the organizer this proxy was made around; a proxy made without one tries to
+ * build it from an accessible no-argument constructor on first use and keeps it, so every call
+ * acts on the same organizer. Methods are looked up by exact parameter types, so a display-area
+ * info goes in as the platform object its proxy holds, looked up by the platform class, and
+ * registerOrganizer passes its int through the primitive int signature. Each element of the list
+ * it returns comes back wrapped in its proxy. Parcelling carries no data.
  */
 package android.cts.testapisreflection
 
@@ -14,7 +15,7 @@ import android.view.SurfaceControl
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
-open class DisplayAreaOrganizerProxy() : Parcelable {
+open class DisplayAreaOrganizerProxy(internal var platformObject: Any? = null) : Parcelable {
   private constructor(source: Parcel) : this()
 
   override fun describeContents(): Int { return 0; }
@@ -24,11 +25,14 @@ open class DisplayAreaOrganizerProxy() : Parcelable {
   fun onDisplayAreaAppeared(arg0: DisplayAreaInfoProxy, arg1: SurfaceControl) {
     try {
       val clazz = Class.forName("android.window.DisplayAreaOrganizer")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
-      val m = clazz.getMethod("onDisplayAreaAppeared", DisplayAreaInfoProxy::class.java, SurfaceControl::class.java)
-      m.invoke(o, arg0, arg1)
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
+      val m = clazz.getMethod("onDisplayAreaAppeared",
+          Class.forName("android.window.DisplayAreaInfo"), SurfaceControl::class.java)
+      m.invoke(o, arg0.platformObject, arg1)
     } catch (ite: InvocationTargetException) {
       // InvocationTargetException only wraps what the target threw, so rethrowing its cause lets
       // callers catch the original exception type.
@@ -39,11 +43,14 @@ open class DisplayAreaOrganizerProxy() : Parcelable {
   fun onDisplayAreaVanished(arg0: DisplayAreaInfoProxy) {
     try {
       val clazz = Class.forName("android.window.DisplayAreaOrganizer")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
-      val m = clazz.getMethod("onDisplayAreaVanished", DisplayAreaInfoProxy::class.java)
-      m.invoke(o, arg0)
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
+      val m = clazz.getMethod("onDisplayAreaVanished",
+          Class.forName("android.window.DisplayAreaInfo"))
+      m.invoke(o, arg0.platformObject)
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
@@ -52,11 +59,13 @@ open class DisplayAreaOrganizerProxy() : Parcelable {
   fun registerOrganizer(arg0: Int): List<DisplayAreaAppearedInfoProxy> {
     try {
       val clazz = Class.forName("android.window.DisplayAreaOrganizer")
-      val pc: Constructor<*> = clazz.getDeclaredConstructor()
-      pc.setAccessible(true)
-      val o = pc.newInstance()
+      val o = platformObject ?: run {
+        val pc: Constructor<*> = clazz.getDeclaredConstructor()
+        pc.setAccessible(true)
+        pc.newInstance().also { platformObject = it }
+      }
       val m = clazz.getMethod("registerOrganizer", Int::class.java)
-      return m.invoke(o, arg0) as List<DisplayAreaAppearedInfoProxy>
+      return (m.invoke(o, arg0) as List<*>).map { DisplayAreaAppearedInfoProxy(it) }
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }

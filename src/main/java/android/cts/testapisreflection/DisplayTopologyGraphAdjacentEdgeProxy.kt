@@ -1,9 +1,10 @@
 /*
  * Reads an adjacent display edge's node and position by reflection, wrapped in a Parcelable shell
- * that carries no data. Each getter loads the target class by name and builds a new instance with
- * its no-argument constructor. It then calls the getter of the same name on that instance and
- * casts the result, so nothing is kept between calls. Exceptions thrown by the target method are
- * unwrapped and rethrown, while a missing class, method or constructor propagates unchanged.
+ * whose parcelled form carries no data. Each getter loads the target class by name and calls the
+ * getter of the same name on platformObject, the edge this proxy was made around (a proxy made
+ * without one builds it with the no-argument constructor on first use and keeps it), then casts
+ * the result or wraps it in its proxy. Exceptions thrown by the target method are unwrapped and
+ * rethrown, while a missing class, method or constructor propagates unchanged.
  */
 package android.cts.testapisreflection
 
@@ -12,17 +13,20 @@ import android.os.Parcelable
 
 import java.lang.reflect.InvocationTargetException
 
-class DisplayTopologyGraphAdjacentEdgeProxy() : Parcelable {
-    // The proxy holds no state, so nothing is read from the parcel.
+class DisplayTopologyGraphAdjacentEdgeProxy(internal var platformObject: Any? = null) : Parcelable {
+    // A parcelled proxy carries no data, so nothing is read from the parcel.
     private constructor(source: Parcel) : this()
 
     fun getDisplayNode(): DisplayTopologyGraphDisplayNodeProxy {
         try {
             val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph\$AdjacentEdge")
-            // Setting isAccessible lets the constructor be called even when it is not public.
-            val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-            return clazz.getMethod("getDisplayNode")
-                    .invoke(clazzObj) as DisplayTopologyGraphDisplayNodeProxy
+            val clazzObj = platformObject ?: run {
+                // Setting isAccessible lets the constructor be called even when it is not public.
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                        .also { platformObject = it }
+            }
+            return DisplayTopologyGraphDisplayNodeProxy(clazz.getMethod("getDisplayNode")
+                    .invoke(clazzObj))
         } catch (e: InvocationTargetException) {
             // InvocationTargetException wraps whatever the invoked method threw, so callers see
             // the original exception type.
@@ -33,7 +37,10 @@ class DisplayTopologyGraphAdjacentEdgeProxy() : Parcelable {
     fun getPosition(): Int {
         try {
             val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph\$AdjacentEdge")
-            val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+            val clazzObj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                        .also { platformObject = it }
+            }
             return clazz.getMethod("getPosition")
                     .invoke(clazzObj) as Int
         } catch (e: InvocationTargetException) {

@@ -1,9 +1,10 @@
 /*
  * Gives reflective access to a display node's adjacent edges and display id, inside the same
- * stateless Parcelable shell as the edge proxy. Every call resolves the class by name and creates
- * a new instance through an accessible no-argument constructor. It then invokes the named getter,
- * so results never depend on this proxy's own state. Only InvocationTargetException is caught, and
- * it is rethrown as its cause.
+ * Parcelable shell as the edge proxy, whose parcelled form carries no data. Every call resolves the
+ * class by name and invokes the named getter on platformObject, the node this proxy was made
+ * around (a proxy made without one builds it through an accessible no-argument constructor on
+ * first use and keeps it). Each adjacent edge comes back wrapped in its proxy. Only
+ * InvocationTargetException is caught, and it is rethrown as its cause.
  */
 package android.cts.testapisreflection
 
@@ -12,16 +13,19 @@ import android.os.Parcelable
 
 import java.lang.reflect.InvocationTargetException
 
-class DisplayTopologyGraphDisplayNodeProxy() : Parcelable {
-    // The proxy holds no state, so nothing is read from the parcel.
+class DisplayTopologyGraphDisplayNodeProxy(internal var platformObject: Any? = null) : Parcelable {
+    // A parcelled proxy carries no data, so nothing is read from the parcel.
     private constructor(source: Parcel) : this()
 
     fun getAdjacentEdges(): List<DisplayTopologyGraphAdjacentEdgeProxy> {
         try {
             val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph\$DisplayNode")
-            val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-            return clazz.getMethod("getAdjacentEdges")
-                    .invoke(clazzObj) as List<DisplayTopologyGraphAdjacentEdgeProxy>
+            val clazzObj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                        .also { platformObject = it }
+            }
+            return (clazz.getMethod("getAdjacentEdges")
+                    .invoke(clazzObj) as List<*>).map { DisplayTopologyGraphAdjacentEdgeProxy(it) }
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -30,7 +34,10 @@ class DisplayTopologyGraphDisplayNodeProxy() : Parcelable {
     fun getDisplayId(): Int {
         try {
             val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph\$DisplayNode")
-            val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+            val clazzObj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                        .also { platformObject = it }
+            }
             // invoke returns a boxed value, and the cast to Int unboxes it, so a null result
             // throws at this cast.
             return clazz.getMethod("getDisplayId")

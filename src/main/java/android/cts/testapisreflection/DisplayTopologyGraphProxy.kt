@@ -1,7 +1,9 @@
 /*
- * Fetches the display nodes of a display topology graph by reflection. It creates a new graph
- * instance for each call and casts the returned sparse array of nodes. The class implements
- * Parcelable with no fields, so writing and reading a parcel always produce an empty proxy.
+ * Fetches the display nodes of a display topology graph by reflection from platformObject, the
+ * graph this proxy was made around; a proxy made without one tries to build it through a
+ * no-argument constructor on first use and keeps it. Each node in the returned sparse array comes
+ * back wrapped in its proxy. Parcelling writes and reads nothing, so it always produces an empty
+ * proxy.
  */
 package android.cts.testapisreflection
 
@@ -11,18 +13,25 @@ import android.util.SparseArray
 
 import java.lang.reflect.InvocationTargetException
 
-class DisplayTopologyGraphProxy() : Parcelable {
-    // The proxy holds no state, so nothing is read from the parcel.
+class DisplayTopologyGraphProxy(internal var platformObject: Any? = null) : Parcelable {
+    // A parcelled proxy carries no data, so nothing is read from the parcel.
     private constructor(source: Parcel) : this()
 
     fun getDisplayNodes(): SparseArray<DisplayTopologyGraphDisplayNodeProxy> {
         try {
             val clazz = Class.forName("android.hardware.display.DisplayTopologyGraph")
-            val clazzObj = clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-            // SparseArray keys are ints, and each value is cast to the node proxy type for
+            val clazzObj = platformObject ?: run {
+                clazz.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+                        .also { platformObject = it }
+            }
+            // SparseArray keys are ints, and each value is wrapped in the node proxy type for
             // callers.
-            return clazz.getMethod("getDisplayNodes")
-                    .invoke(clazzObj) as SparseArray<DisplayTopologyGraphDisplayNodeProxy>
+            val nodes = clazz.getMethod("getDisplayNodes").invoke(clazzObj) as SparseArray<*>
+            val res = SparseArray<DisplayTopologyGraphDisplayNodeProxy>(nodes.size())
+            for (i in 0 until nodes.size()) {
+                res.put(nodes.keyAt(i), DisplayTopologyGraphDisplayNodeProxy(nodes.valueAt(i)))
+            }
+            return res
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

@@ -1,10 +1,12 @@
 /*
  * Reaches three methods of a credential selection result class by reflection: storing a result
  * into a Bundle, reading one back out of a Bundle, and fetching its error message. Each call loads
- * the class by name, makes a new instance through its no-arg constructor with accessibility
- * forced, and invokes a public method on that instance, so no state passes between calls.
- * Exceptions thrown inside the target are unwrapped and rethrown; other reflection failures pass
- * through unchanged.
+ * the class by name. addToBundle and fromResultData are static, so they run without an instance;
+ * addToBundle hands on the result's platform object, and fromResultData wraps the result it reads
+ * in a proxy. getErrorMessage acts on platformObject, the result this proxy was made around (a
+ * proxy made without one builds it through the no-arg constructor, with accessibility forced, on
+ * first use and keeps it). Exceptions thrown inside the target are unwrapped and rethrown; other
+ * reflection failures pass through unchanged.
  */
 package android.cts.testapisreflection
 
@@ -18,6 +20,7 @@ import java.lang.reflect.InvocationTargetException
 @SuppressWarnings("AndroidJdkLibsChecker")
 @TestApi
 open class FailureDialogResultProxy(
+    internal var platformObject: Any? = null
 ) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -27,14 +30,10 @@ open class FailureDialogResultProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.FailureDialogResult")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
-
             // getMethod resolves only public methods, and the parameter types must match the
-            // declared ones exactly, here this proxy type and Bundle.
+            // declared ones exactly, here the platform result class and Bundle.
             clazz.getMethod("addToBundle",
-                FailureDialogResultProxy::class.java, Bundle::class.java).invoke(obj, result, bundle)
+                clazz, Bundle::class.java).invoke(null, result.platformObject, bundle)
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -44,13 +43,9 @@ open class FailureDialogResultProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.FailureDialogResult")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
-
-            // A null result, or one of another type, makes the cast throw, since the target type
-            // is non-null.
-            return clazz.getMethod("fromResultData", Bundle::class.java).invoke(obj, resultData) as FailureDialogResultProxy
+            // A null result is wrapped as it is, giving a proxy with no platform object.
+            return FailureDialogResultProxy(
+                clazz.getMethod("fromResultData", Bundle::class.java).invoke(null, resultData))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -60,9 +55,11 @@ open class FailureDialogResultProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.FailureDialogResult")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
             return clazz.getMethod("getErrorMessage").invoke(obj) as String
         } catch (e: InvocationTargetException) {

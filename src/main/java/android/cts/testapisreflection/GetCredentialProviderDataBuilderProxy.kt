@@ -1,11 +1,12 @@
 /*
  * Drives a credential provider data builder by reflection, one builder method per proxy method:
  * setters for action chips, authentication entries, credential entries and a remote entry, plus
- * build. Every call loads the builder class by name, creates a fresh instance through its no-arg
- * constructor and invokes one public method on it; the proxy holds no fields, so nothing is kept
- * between calls. Setters return the invoked method's result cast to this proxy type, and build
- * casts to GetCredentialProviderDataProxy. Exceptions raised inside the target are unwrapped and
- * rethrown; class, method and cast failures propagate as they are.
+ * build. Every call loads the builder class by name and invokes one public method on
+ * platformObject, the builder this proxy was made around (a proxy made without one creates it
+ * through the no-arg constructor on first use and keeps it), so setters reach build. Setters
+ * return the invoked method's result wrapped in this proxy type, and build wraps its result in
+ * GetCredentialProviderDataProxy. Exceptions raised inside the target are unwrapped and rethrown;
+ * class and method lookup failures propagate as they are.
  */
 package android.cts.testapisreflection
 
@@ -20,6 +21,7 @@ import java.lang.reflect.InvocationTargetException
 @SuppressWarnings("AndroidJdkLibsChecker")
 @TestApi
 open class GetCredentialProviderDataBuilderProxy(
+    internal var platformObject: Any? = null
 ) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -29,12 +31,14 @@ open class GetCredentialProviderDataBuilderProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
-            val pc = clazz.getDeclaredConstructor()
-            // Opens the constructor so newInstance works even when it is not public.
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                // Opens the constructor so newInstance works even when it is not public.
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
-            return clazz.getMethod("build").invoke(obj) as GetCredentialProviderDataProxy
+            return GetCredentialProviderDataProxy(clazz.getMethod("build").invoke(obj))
         } catch (e: InvocationTargetException) {
             // Rethrows the builder's own exception instead of the InvocationTargetException
             // wrapper.
@@ -46,13 +50,16 @@ open class GetCredentialProviderDataBuilderProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
             // MutableList::class.java is java.util.List, so this finds a setActionChips declared
             // with a List parameter; the element type plays no part in the lookup.
-            return clazz.getMethod("setActionChips", MutableList::class.java).invoke(obj, entries) as GetCredentialProviderDataBuilderProxy
+            return GetCredentialProviderDataBuilderProxy(
+                clazz.getMethod("setActionChips", MutableList::class.java).invoke(obj, entries))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -62,11 +69,15 @@ open class GetCredentialProviderDataBuilderProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
-            return clazz.getMethod("setAuthenticationEntries", MutableList::class.java).invoke(obj, authenticationEntries) as GetCredentialProviderDataBuilderProxy
+            return GetCredentialProviderDataBuilderProxy(
+                clazz.getMethod("setAuthenticationEntries", MutableList::class.java)
+                    .invoke(obj, authenticationEntries))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -76,13 +87,17 @@ open class GetCredentialProviderDataBuilderProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
             // Uses the same List-typed lookup as setActionChips, and the caller's list object is
             // handed to invoke as is.
-            return clazz.getMethod("setCredentialEntries", MutableList::class.java).invoke(obj, entries) as GetCredentialProviderDataBuilderProxy
+            return GetCredentialProviderDataBuilderProxy(
+                clazz.getMethod("setCredentialEntries", MutableList::class.java)
+                    .invoke(obj, entries))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -92,13 +107,16 @@ open class GetCredentialProviderDataBuilderProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData\$Builder")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
             // Entry::class.java is the same class as the parameter's fully qualified type, so the
             // lookup matches a method taking one Entry.
-            return clazz.getMethod("setRemoteEntry", Entry::class.java).invoke(obj, entry) as GetCredentialProviderDataBuilderProxy
+            return GetCredentialProviderDataBuilderProxy(
+                clazz.getMethod("setRemoteEntry", Entry::class.java).invoke(obj, entry))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

@@ -1,10 +1,11 @@
 /*
  * Reads the four entry groups of credential provider data by reflection: action chips,
  * authentication entries, credential entries and the remote entry. Each getter loads the class by
- * name, makes a new instance through its no-arg constructor with accessibility forced, and calls
- * the public getter of the same name on that instance. No state is stored in the proxy, and its
- * Parcelable methods write and read nothing. Exceptions thrown inside the target surface as
- * themselves; lookup and cast failures propagate unchanged.
+ * name and calls the public getter of the same name on platformObject, the data object this proxy
+ * was made around; a proxy made without one makes it through the no-arg constructor, with
+ * accessibility forced, on first use and keeps it. The proxy's Parcelable methods write and read
+ * nothing. Exceptions thrown inside the target surface as themselves; lookup and cast failures
+ * propagate unchanged.
  */
 package android.cts.testapisreflection
 
@@ -19,6 +20,7 @@ import java.lang.reflect.InvocationTargetException
 @SuppressWarnings("AndroidJdkLibsChecker")
 @TestApi
 open class GetCredentialProviderDataProxy(
+    internal var platformObject: Any? = null
 ) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -28,9 +30,11 @@ open class GetCredentialProviderDataProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
             // The cast to List is unchecked: at runtime only the list itself is checked, not its
             // elements, so a wrong element type surfaces later where an element is read.
@@ -44,9 +48,11 @@ open class GetCredentialProviderDataProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
             return clazz.getMethod("getAuthenticationEntries").invoke(obj) as List<AuthenticationEntry>
         } catch (e: InvocationTargetException) {
@@ -58,9 +64,11 @@ open class GetCredentialProviderDataProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
             return clazz.getMethod("getCredentialEntries").invoke(obj) as List<android.credentials.selection.Entry>
         } catch (e: InvocationTargetException) {
@@ -72,9 +80,11 @@ open class GetCredentialProviderDataProxy(
         try {
             val clazz = Class.forName("android.credentials.selection.GetCredentialProviderData")
 
-            val pc = clazz.getDeclaredConstructor()
-            pc.setAccessible(true)
-            val obj = pc.newInstance()
+            val obj = platformObject ?: run {
+                val pc = clazz.getDeclaredConstructor()
+                pc.setAccessible(true)
+                pc.newInstance().also { platformObject = it }
+            }
 
             // Entry is the same class as the declared return type, and a null result makes this
             // non-null cast throw.

@@ -1,9 +1,9 @@
 /*
  * Reaches a platform insight builder through reflection: each method loads the builder class by
- * name, creates a new instance through its no-argument declared constructor, invokes the matching
- * public method and casts the return value. No builder instance is kept between calls, so every
- * call starts from an empty builder. The proxy itself holds no fields and parcels as an empty
- * payload.
+ * name, invokes the matching public method on platformObject, the builder this proxy was made
+ * around (a proxy made without one creates it through the no-argument declared constructor on
+ * first use), and returns the result, a returned builder wrapped in this proxy type. Every call
+ * acts on the same builder, so tokens added reach build. The proxy parcels as an empty payload.
  */
 package android.cts.testapisreflection
 
@@ -15,9 +15,10 @@ import android.service.personalcontext.insight.HintInvalidationInsight
 import java.lang.reflect.InvocationTargetException
 
 internal open class HintInvalidationInsightBuilderProxy(
+  internal var platformObject: Any? = null
 ) : Parcelable {
 
-  // The proxy carries no state, so nothing is read from the parcel.
+  // The parcel carries no data, so nothing is read from it.
   private constructor(source: Parcel) : this()
 
   fun addToken(
@@ -27,14 +28,16 @@ internal open class HintInvalidationInsightBuilderProxy(
     // the catch rethrows the cause and callers see the original exception.
     try {
       val clazz = Class.forName("android.service.personalcontext.insight.HintInvalidationInsight\$Builder")
-      val constructor = clazz.getDeclaredConstructor()
-      // The declared constructor need not be public, and without this newInstance could throw
-      // IllegalAccessException.
-      constructor.isAccessible = true
-      val instance = constructor.newInstance()
+      val instance = platformObject ?: run {
+        val constructor = clazz.getDeclaredConstructor()
+        // The declared constructor need not be public, and without this newInstance could throw
+        // IllegalAccessException.
+        constructor.isAccessible = true
+        constructor.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("addToken", Token::class.java)
       val result = method.invoke(instance, token)
-      return result as HintInvalidationInsightBuilderProxy
+      return HintInvalidationInsightBuilderProxy(result)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -45,9 +48,11 @@ internal open class HintInvalidationInsightBuilderProxy(
   ): HintInvalidationInsight {
     try {
       val clazz = Class.forName("android.service.personalcontext.insight.HintInvalidationInsight\$Builder")
-      val constructor = clazz.getDeclaredConstructor()
-      constructor.isAccessible = true
-      val instance = constructor.newInstance()
+      val instance = platformObject ?: run {
+        val constructor = clazz.getDeclaredConstructor()
+        constructor.isAccessible = true
+        constructor.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("build")
       val result = method.invoke(instance, )
       return result as HintInvalidationInsight

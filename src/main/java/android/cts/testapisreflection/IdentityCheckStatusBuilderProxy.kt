@@ -1,9 +1,10 @@
 /*
- * Wraps a biometrics status builder through reflection without holding one: build and both setters
- * each load the builder class by name, create a new instance with its no-argument constructor,
- * call the public method of the same name and cast what it returns. Because each call uses its own
- * new builder, values passed to the setters are not seen by a later build. Boolean arguments are
- * matched against the primitive boolean parameter type. The proxy parcels as an empty payload.
+ * Wraps a biometrics status builder through reflection, holding it in platformObject: build and
+ * both setters each load the builder class by name, call the public method of the same name on
+ * that builder (a proxy made without one creates it with the no-argument constructor on first use)
+ * and wrap what it returns in its proxy. Because every call uses the same builder, values passed
+ * to the setters are seen by a later build. Boolean arguments are matched against the primitive
+ * boolean parameter type. The proxy parcels as an empty payload.
  */
 package android.cts.testapisreflection
 
@@ -13,9 +14,10 @@ import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
 internal open class IdentityCheckStatusBuilderProxy(
+  internal var platformObject: Any? = null
 ) : Parcelable {
 
-  // The proxy carries no state, so nothing is read from the parcel.
+  // The parcel carries no data, so nothing is read from it.
   private constructor(source: Parcel) : this()
 
   fun build(
@@ -23,12 +25,14 @@ internal open class IdentityCheckStatusBuilderProxy(
   ): IdentityCheckStatusProxy {
     try {
       val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus\$Builder")
-      val constructor = clazz.getDeclaredConstructor()
-      constructor.isAccessible = true
-      val instance = constructor.newInstance()
+      val instance = platformObject ?: run {
+        val constructor = clazz.getDeclaredConstructor()
+        constructor.isAccessible = true
+        constructor.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("build")
       val result = method.invoke(instance, )
-      return result as IdentityCheckStatusProxy
+      return IdentityCheckStatusProxy(result)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -39,14 +43,16 @@ internal open class IdentityCheckStatusBuilderProxy(
   ): IdentityCheckStatusBuilderProxy {
     try {
       val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus\$Builder")
-      val constructor = clazz.getDeclaredConstructor()
-      constructor.isAccessible = true
-      val instance = constructor.newInstance()
+      val instance = platformObject ?: run {
+        val constructor = clazz.getDeclaredConstructor()
+        constructor.isAccessible = true
+        constructor.newInstance().also { platformObject = it }
+      }
       // Boolean.TYPE selects the primitive boolean signature, while the boxed class would make
       // getMethod throw NoSuchMethodException.
       val method = clazz.getMethod("setIdentityCheckActive", java.lang.Boolean.TYPE)
       val result = method.invoke(instance, active)
-      return result as IdentityCheckStatusBuilderProxy
+      return IdentityCheckStatusBuilderProxy(result)
     } catch (e: InvocationTargetException) {
       // Unwraps the exception thrown by the invoked method, and if that wrapper has no cause the
       // !! turns this into a NullPointerException.
@@ -59,12 +65,14 @@ internal open class IdentityCheckStatusBuilderProxy(
   ): IdentityCheckStatusBuilderProxy {
     try {
       val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus\$Builder")
-      val constructor = clazz.getDeclaredConstructor()
-      constructor.isAccessible = true
-      val instance = constructor.newInstance()
+      val instance = platformObject ?: run {
+        val constructor = clazz.getDeclaredConstructor()
+        constructor.isAccessible = true
+        constructor.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("setIdentityCheckValueForTestAvailable", java.lang.Boolean.TYPE)
       val result = method.invoke(instance, available)
-      return result as IdentityCheckStatusBuilderProxy
+      return IdentityCheckStatusBuilderProxy(result)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }

@@ -1,8 +1,8 @@
 /*
  * Reads two boolean flags from a biometrics status object via reflection: each getter loads the
- * status class by name, creates a new instance through its no-argument declared constructor,
- * invokes the getter and unboxes the result. The values come from that newly built instance each
- * time, not from any state in the proxy, which has none and parcels empty.
+ * status class by name, invokes the getter on platformObject, the status this proxy was made
+ * around, and unboxes the result. A proxy made without one creates a status through the
+ * no-argument declared constructor on first use and keeps it. The proxy parcels empty.
  */
 package android.cts.testapisreflection
 
@@ -12,9 +12,10 @@ import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
 internal open class IdentityCheckStatusProxy(
+  internal var platformObject: Any? = null
 ) : Parcelable {
 
-  // The proxy carries no state, so nothing is read from the parcel.
+  // The parcel carries no data, so nothing is read from it.
   private constructor(source: Parcel) : this()
 
   fun isIdentityCheckActive(
@@ -22,9 +23,11 @@ internal open class IdentityCheckStatusProxy(
   ): Boolean {
     try {
       val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus")
-      val constructor = clazz.getDeclaredConstructor()
-      constructor.isAccessible = true
-      val instance = constructor.newInstance()
+      val instance = platformObject ?: run {
+        val constructor = clazz.getDeclaredConstructor()
+        constructor.isAccessible = true
+        constructor.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("isIdentityCheckActive")
       val result = method.invoke(instance, )
       // invoke returns the primitive boxed as a Boolean, so this cast unboxes it, and a null
@@ -40,9 +43,11 @@ internal open class IdentityCheckStatusProxy(
   ): Boolean {
     try {
       val clazz = Class.forName("android.hardware.biometrics.IdentityCheckStatus")
-      val constructor = clazz.getDeclaredConstructor()
-      constructor.isAccessible = true
-      val instance = constructor.newInstance()
+      val instance = platformObject ?: run {
+        val constructor = clazz.getDeclaredConstructor()
+        constructor.isAccessible = true
+        constructor.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("isIdentityCheckValueForTestAvailable")
       val result = method.invoke(instance, )
       return result as Boolean

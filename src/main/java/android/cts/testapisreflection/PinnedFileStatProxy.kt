@@ -1,9 +1,9 @@
 /*
  * Reads pinned-file stats through reflection on android.app.pinner.PinnedFileStat, wrapped in an
- * empty Parcelable. Each getter loads that class by name, builds a new instance with its declared
- * no-argument constructor, calls the named public getter on it and casts the result. No instance
- * is kept, so each call works on its own fresh object and shares nothing with this proxy or with
- * other calls.
+ * empty Parcelable. Each getter loads that class by name, calls the named public getter on
+ * platformObject, the stat this proxy was made around, and casts the result. A proxy made without
+ * one builds a stat with the declared no-argument constructor on first use and keeps it, so every
+ * call reads the same object.
  */
 package android.cts.testapisreflection
 
@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-open class PinnedFileStatProxy() : Parcelable {
+open class PinnedFileStatProxy(internal var platformObject: Any? = null) : Parcelable {
     private constructor(`in`: Parcel) : this()
 
     open class ParcelableCreator : Parcelable.Creator<PinnedFileStatProxy> {
@@ -36,10 +36,12 @@ open class PinnedFileStatProxy() : Parcelable {
     fun getGroupName(): String {
         try {
             val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
-            val ctor: Constructor<*> = clz.getDeclaredConstructor()
-            // Lifts access checks so a non-public constructor can still be invoked.
-            ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val result = platformObject ?: run {
+                val ctor: Constructor<*> = clz.getDeclaredConstructor()
+                // Lifts access checks so a non-public constructor can still be invoked.
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
 
             val meth: Method = clz.getMethod("getGroupName")
             // A null or non-String return fails this cast.
@@ -55,9 +57,11 @@ open class PinnedFileStatProxy() : Parcelable {
     fun getFilename(): String {
         try {
             val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
-            val ctor: Constructor<*> = clz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val result = platformObject ?: run {
+                val ctor: Constructor<*> = clz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
 
             val meth: Method = clz.getMethod("getFilename")
             val retval: String = meth.invoke(result) as String
@@ -70,9 +74,11 @@ open class PinnedFileStatProxy() : Parcelable {
     fun getBytesPinned(): Long {
         try {
             val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
-            val ctor: Constructor<*> = clz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val result = platformObject ?: run {
+                val ctor: Constructor<*> = clz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
 
             val meth: Method = clz.getMethod("getBytesPinned")
             // The boxed value from invoke is unboxed to a Kotlin Long.

@@ -1,7 +1,8 @@
 /*
- * Fetches pinner statistics by reflectively building android.app.pinner.PinnerServiceClient with
- * its declared no-argument constructor and calling getPinnerStats on that new instance. The
- * instance is dropped after the call, so nothing persists between calls.
+ * Fetches pinner statistics by reflectively calling getPinnerStats on platformObject, the
+ * android.app.pinner.PinnerServiceClient this proxy was made around; a proxy made without one
+ * builds it with the declared no-argument constructor on first use and keeps it. Each stat comes
+ * back wrapped in a PinnedFileStatProxy.
  */
 package android.cts.testapisreflection
 
@@ -11,7 +12,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-open class PinnerServiceClientProxy() : Parcelable {
+open class PinnerServiceClientProxy(internal var platformObject: Any? = null) : Parcelable {
     private constructor(`in`: Parcel) : this()
 
     open class ParcelableCreator : Parcelable.Creator<PinnerServiceClientProxy> {
@@ -34,14 +35,16 @@ open class PinnerServiceClientProxy() : Parcelable {
     fun getPinnerStats(): List<PinnedFileStatProxy> {
         try {
             val clz: Class<*> = Class.forName("android.app.pinner.PinnerServiceClient")
-            val ctor: Constructor<*> = clz.getDeclaredConstructor()
-            ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val result = platformObject ?: run {
+                val ctor: Constructor<*> = clz.getDeclaredConstructor()
+                ctor.setAccessible(true)
+                ctor.newInstance().also { platformObject = it }
+            }
 
             val meth: Method = clz.getMethod("getPinnerStats")
-            // The generic type is erased, so this cast checks only that the result is a List;
-            // element types are checked when a caller reads an element.
-            val retval: List<PinnedFileStatProxy> = meth.invoke(result) as List<PinnedFileStatProxy>
+            // Each platform stat in the returned List is wrapped in its own proxy.
+            val retval: List<PinnedFileStatProxy> =
+                (meth.invoke(result) as List<*>).map { PinnedFileStatProxy(it) }
             return retval
         } catch (e: InvocationTargetException) {
             // Unwraps the exception thrown inside getPinnerStats; a null cause makes the !! throw

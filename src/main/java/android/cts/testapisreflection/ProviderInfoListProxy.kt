@@ -1,8 +1,9 @@
 /*
  * Calls fromList and getList on android.content.pm.ProviderInfoList through reflection, from a
- * Parcelable proxy that holds no state. Each method looks up the class by name and builds a fresh
- * instance with its no-argument constructor. It then invokes one public method on that instance,
- * so nothing is shared between calls or read from this proxy. Parceling writes and reads nothing.
+ * Parcelable proxy. Each method looks up the class by name. fromList is static, so it runs without
+ * an instance and its result comes back wrapped in a proxy. getList acts on platformObject, the
+ * list this proxy was made around; a proxy made without one builds it with the no-argument
+ * constructor on first use and keeps it. Parceling writes and reads nothing.
  */
 package android.cts.testapisreflection
 
@@ -11,22 +12,19 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-open class ProviderInfoListProxy() : Parcelable {
+open class ProviderInfoListProxy(internal var platformObject: Any? = null) : Parcelable {
     private constructor(source: Parcel) : this()
     
     
     /**
-     * Passes list unchanged to fromList on the new instance and casts the returned value to this
-     * proxy type.
+     * Passes list unchanged to the static fromList and wraps the returned value in this proxy
+     * type.
      */
     fun fromList(list: List<ProviderInfo>): ProviderInfoListProxy {
         try {
             val clazz = Class.forName("android.content.pm.ProviderInfoList")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val obj = constructor.newInstance()
             val method = clazz.getMethod("fromList", List::class.java)!!
-            return method.invoke(obj, list) as ProviderInfoListProxy
+            return ProviderInfoListProxy(method.invoke(null, list))
         } catch (e: InvocationTargetException) {
             // Unwraps the exception raised inside the invoked method so callers see it directly;
             // lookup failures such as a missing class or method are not caught here and propagate
@@ -38,9 +36,11 @@ open class ProviderInfoListProxy() : Parcelable {
     fun getList(): List<ProviderInfo> {
         try {
             val clazz = Class.forName("android.content.pm.ProviderInfoList")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val obj = constructor.newInstance()
+            val obj = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.isAccessible = true
+                constructor.newInstance().also { platformObject = it }
+            }
             val method = clazz.getMethod("getList")!!
             // The returned value is cast unchecked, so element types are not verified at this
             // point.

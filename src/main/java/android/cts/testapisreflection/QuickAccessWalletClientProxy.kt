@@ -1,8 +1,8 @@
 /*
  * Exposes create(Context) of android.service.quickaccesswallet.QuickAccessWalletClient through
- * reflection on a Parcelable with no state. The call first builds a fresh instance of that class
- * with its no-argument constructor, made accessible, and then invokes create on it. Parceling
- * writes and reads nothing.
+ * reflection on a Parcelable whose platformObject is the client it stands for. create is static,
+ * so it is invoked without an instance, and the client it returns comes back wrapped in a new
+ * proxy. Parceling writes and reads nothing.
  */
 package android.cts.testapisreflection
 
@@ -11,20 +11,17 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.lang.reflect.InvocationTargetException
 
-open class QuickAccessWalletClientProxy() : Parcelable {
+open class QuickAccessWalletClientProxy(internal var platformObject: Any? = null) : Parcelable {
     private constructor(source: Parcel) : this()
     
     
     fun create(context: Context): QuickAccessWalletClientProxy {
         try {
             val clazz = Class.forName("android.service.quickaccesswallet.QuickAccessWalletClient")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val obj = constructor.newInstance()
             val method = clazz.getMethod("create", Context::class.java)!!
-            // The Context is passed through as given and the result is cast to this proxy type; an
-            // exception raised inside create is rethrown unwrapped.
-            return method.invoke(obj, context) as QuickAccessWalletClientProxy
+            // The Context is passed through as given and the result is wrapped in this proxy type;
+            // an exception raised inside create is rethrown unwrapped.
+            return QuickAccessWalletClientProxy(method.invoke(null, context))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

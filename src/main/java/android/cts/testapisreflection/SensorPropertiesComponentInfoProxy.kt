@@ -1,17 +1,19 @@
 /*
  * Reads string-valued getters of the class named
  * android.hardware.biometrics.SensorProperties.ComponentInfo through reflection. Each getter
- * builds a new target through its no-argument constructor and calls the matching method on it. The
- * values therefore come from a freshly constructed object, not from any instance the caller holds.
- * Exceptions thrown by the target are unwrapped and rethrown unchanged. The Parcelable part
- * carries no data, and a parcel round trip yields an empty proxy.
+ * calls the matching method on platformObject, the component info this proxy was made around, so
+ * the values come from that instance; a proxy made without one builds a target through the
+ * no-argument constructor on first use and keeps it. Exceptions thrown by the target are unwrapped
+ * and rethrown unchanged. The Parcelable part carries no data, and a parcel round trip yields an
+ * empty proxy.
  */
 package android.cts.testapisreflection
 
 import android.os.Parcel
 import android.os.Parcelable
 
-public class SensorPropertiesComponentInfoProxy() : Parcelable {
+public class SensorPropertiesComponentInfoProxy(internal var platformObject: Any? = null) :
+    Parcelable {
 
   public companion object CREATOR : ParcelableCreator()
 
@@ -38,13 +40,15 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
 
   public fun getComponentId(): String {
     val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
-    val pc = clazz.getDeclaredConstructor()
-    // Opens the constructor even if it is not public; without this, newInstance would throw
-    // IllegalAccessException.
-    pc.isAccessible = true
 
     try {
-      val obj: Any = pc.newInstance()
+      val obj: Any = platformObject ?: run {
+        val pc = clazz.getDeclaredConstructor()
+        // Opens the constructor even if it is not public; without this, newInstance would throw
+        // IllegalAccessException.
+        pc.isAccessible = true
+        pc.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("getComponentId")
       val result = method.invoke(obj)
       // The cast requires a non-null String, so a null result from the getter fails here instead
@@ -59,11 +63,13 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
 
   public fun getFirmwareVersion(): String {
     val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
-    val pc = clazz.getDeclaredConstructor()
-    pc.isAccessible = true
 
     try {
-      val obj: Any = pc.newInstance()
+      val obj: Any = platformObject ?: run {
+        val pc = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        pc.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("getFirmwareVersion")
       val result = method.invoke(obj)
       // The same casting rule as in getComponentId applies: a null or non-String result throws.
@@ -75,11 +81,13 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
 
   public fun getHardwareVersion(): String {
     val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
-    val pc = clazz.getDeclaredConstructor()
-    pc.isAccessible = true
 
     try {
-      val obj: Any = pc.newInstance()
+      val obj: Any = platformObject ?: run {
+        val pc = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        pc.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("getHardwareVersion")
       val result = method.invoke(obj)
       return result as String
@@ -90,11 +98,13 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
 
   public fun getSerialNumber(): String {
     val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
-    val pc = clazz.getDeclaredConstructor()
-    pc.isAccessible = true
 
     try {
-      val obj: Any = pc.newInstance()
+      val obj: Any = platformObject ?: run {
+        val pc = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        pc.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("getSerialNumber")
       val result = method.invoke(obj)
       return result as String
@@ -105,11 +115,13 @@ public class SensorPropertiesComponentInfoProxy() : Parcelable {
 
   public fun getSoftwareVersion(): String {
     val clazz = Class.forName("android.hardware.biometrics.SensorProperties\$ComponentInfo")
-    val pc = clazz.getDeclaredConstructor()
-    pc.isAccessible = true
 
     try {
-      val obj: Any = pc.newInstance()
+      val obj: Any = platformObject ?: run {
+        val pc = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        pc.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("getSoftwareVersion")
       val result = method.invoke(obj)
       return result as String

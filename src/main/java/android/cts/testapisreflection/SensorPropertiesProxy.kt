@@ -1,15 +1,16 @@
 /*
  * Reads properties of the class named android.hardware.biometrics.SensorProperties by reflection.
- * Every method follows the same steps: load the class, open and call its no-argument constructor,
- * invoke the named getter on that new object and cast the result. Nothing is cached, so each call
- * repeats the class and method lookups.
+ * Every method follows the same steps: load the class, invoke the named getter on platformObject,
+ * the properties this proxy was made around, and cast the result. A proxy made without one opens
+ * and calls the no-argument constructor on first use and keeps the object. The class and method
+ * lookups are not cached, so each call repeats them.
  */
 package android.cts.testapisreflection
 
 import android.os.Parcel
 import android.os.Parcelable
 
-public class SensorPropertiesProxy() : Parcelable {
+public class SensorPropertiesProxy(internal var platformObject: Any? = null) : Parcelable {
 
   public companion object CREATOR : ParcelableCreator()
 
@@ -32,16 +33,17 @@ public class SensorPropertiesProxy() : Parcelable {
 
   public fun getComponentInfo(): List<SensorPropertiesComponentInfoProxy> {
     val clazz = Class.forName("android.hardware.biometrics.SensorProperties")
-    val pc = clazz.getDeclaredConstructor()
-    pc.isAccessible = true
 
     try {
-      val obj: Any = pc.newInstance()
+      val obj: Any = platformObject ?: run {
+        val pc = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        pc.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("getComponentInfo")
       val result = method.invoke(obj)
-      // Generic types are erased at run time, so this cast checks only that the result is a List;
-      // its elements are not checked until they are read.
-      return result as List<SensorPropertiesComponentInfoProxy>
+      // Each platform component info in the returned List is wrapped in its own proxy.
+      return (result as List<*>).map { SensorPropertiesComponentInfoProxy(it) }
     } catch (e: java.lang.reflect.InvocationTargetException) {
       throw e.cause!!
     }
@@ -49,11 +51,13 @@ public class SensorPropertiesProxy() : Parcelable {
 
   public fun getSensorId(): Int {
     val clazz = Class.forName("android.hardware.biometrics.SensorProperties")
-    val pc = clazz.getDeclaredConstructor()
-    pc.isAccessible = true
 
     try {
-      val obj: Any = pc.newInstance()
+      val obj: Any = platformObject ?: run {
+        val pc = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        pc.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("getSensorId")
       val result = method.invoke(obj)
       // invoke returns the int boxed as an Integer; the cast unboxes it, and a null result would
@@ -66,11 +70,13 @@ public class SensorPropertiesProxy() : Parcelable {
 
   public fun getSensorStrength(): Int {
     val clazz = Class.forName("android.hardware.biometrics.SensorProperties")
-    val pc = clazz.getDeclaredConstructor()
-    pc.isAccessible = true
 
     try {
-      val obj: Any = pc.newInstance()
+      val obj: Any = platformObject ?: run {
+        val pc = clazz.getDeclaredConstructor()
+        pc.isAccessible = true
+        pc.newInstance().also { platformObject = it }
+      }
       val method = clazz.getMethod("getSensorStrength")
       val result = method.invoke(obj)
       return result as Int

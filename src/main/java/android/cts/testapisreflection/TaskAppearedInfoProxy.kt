@@ -1,14 +1,14 @@
 /*
- * A Parcelable proxy for android.window.TaskAppearedInfo with no methods or data. writeToParcel
- * writes nothing and the Parcel constructor reads nothing, so unparcelling yields a new empty
- * instance.
+ * A Parcelable proxy for android.window.TaskAppearedInfo with no methods. platformObject holds the
+ * platform TaskAppearedInfo it stands for. writeToParcel writes nothing and the Parcel constructor
+ * reads nothing, so unparcelling yields a new empty instance.
  */
 package android.cts.testapisreflection
 
 import android.os.Parcel
 import android.os.Parcelable
 
-open class TaskAppearedInfoProxy() : Parcelable {
+open class TaskAppearedInfoProxy(internal var platformObject: Any? = null) : Parcelable {
     private constructor(source: Parcel) : this()
 
     override fun describeContents() = 0

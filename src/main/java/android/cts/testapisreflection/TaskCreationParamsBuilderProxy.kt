@@ -1,8 +1,9 @@
 /*
  * Wraps the builder of android.window.TaskCreationParams in methods that reach the platform class
- * only through reflection. Each setter and build resolves the builder class by name, makes a new
- * builder through its no-argument declared constructor, invokes one public method on it and casts
- * the result to a proxy type. This object keeps no state between calls. Parceling writes and reads
+ * only through reflection. Each setter and build resolves the builder class by name, invokes one
+ * public method on platformObject, the builder this proxy was made around (a proxy made without one
+ * makes it through the no-argument declared constructor on first use), and wraps the result in its
+ * proxy. Every call acts on the same builder, so setters reach build. Parceling writes and reads
  * nothing, so an unparceled copy is just a new empty instance.
  */
 package android.cts.testapisreflection
@@ -17,7 +18,7 @@ import java.lang.reflect.InvocationTargetException
  *
  * @see android.window.TaskCreationParams.Builder
  */
-open class TaskCreationParamsBuilderProxy() : Parcelable {
+open class TaskCreationParamsBuilderProxy(internal var platformObject: Any? = null) : Parcelable {
   /**
    * Reads nothing from the parcel, which matches writeToParcel writing nothing.
    */
@@ -37,14 +38,16 @@ open class TaskCreationParamsBuilderProxy() : Parcelable {
   fun build(): TaskCreationParamsProxy? {
     try {
       val builderClazz = Class.forName("android.window.TaskCreationParams\$Builder")
-      val builderCon = builderClazz.getDeclaredConstructor()
-      // Lets the constructor be called even when it is not public.
-      builderCon.setAccessible(true)
-      val builderObj = builderCon.newInstance()
+      val builderObj = platformObject ?: run {
+        val builderCon = builderClazz.getDeclaredConstructor()
+        // Lets the constructor be called even when it is not public.
+        builderCon.setAccessible(true)
+        builderCon.newInstance().also { platformObject = it }
+      }
 
       val buildMethod = builderClazz.getMethod("build")
       val obj = buildMethod.invoke(builderObj)
-          return obj as TaskCreationParamsProxy
+          return TaskCreationParamsProxy(obj)
     } catch (e: InvocationTargetException) {
       // Unwraps the exception that the builder method itself threw, so callers see it directly. If
       // that exception had no cause, !! throws NullPointerException instead. Class-lookup and
@@ -56,15 +59,17 @@ open class TaskCreationParamsBuilderProxy() : Parcelable {
   fun setDisplayId(displayId: Int): TaskCreationParamsBuilderProxy? {
     try {
       val builderClazz = Class.forName("android.window.TaskCreationParams\$Builder")
-      val builderCon = builderClazz.getDeclaredConstructor()
-      builderCon.setAccessible(true)
-      val builderObj = builderCon.newInstance()
+      val builderObj = platformObject ?: run {
+        val builderCon = builderClazz.getDeclaredConstructor()
+        builderCon.setAccessible(true)
+        builderCon.newInstance().also { platformObject = it }
+      }
 
       // Integer.TYPE selects the overload that takes a primitive int. invoke unboxes the boxed
       // displayId argument to match it.
       val setDisplayIdMethod = builderClazz.getMethod("setDisplayId", Integer.TYPE)
       val obj = setDisplayIdMethod.invoke(builderObj, displayId)
-          return obj as TaskCreationParamsBuilderProxy
+          return TaskCreationParamsBuilderProxy(obj)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -73,14 +78,16 @@ open class TaskCreationParamsBuilderProxy() : Parcelable {
   fun setName(name: String): TaskCreationParamsBuilderProxy? {
     try {
       val builderClazz = Class.forName("android.window.TaskCreationParams\$Builder")
-      val builderCon = builderClazz.getDeclaredConstructor()
-      builderCon.setAccessible(true)
-      val builderObj = builderCon.newInstance()
+      val builderObj = platformObject ?: run {
+        val builderCon = builderClazz.getDeclaredConstructor()
+        builderCon.setAccessible(true)
+        builderCon.newInstance().also { platformObject = it }
+      }
 
       // The parameter type must be exactly String for getMethod to find the public setter.
       val setNameMethod = builderClazz.getMethod("setName", String::class.java)
       val obj = setNameMethod.invoke(builderObj, name)
-          return obj as TaskCreationParamsBuilderProxy
+          return TaskCreationParamsBuilderProxy(obj)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -89,13 +96,15 @@ open class TaskCreationParamsBuilderProxy() : Parcelable {
   fun setWindowingMode(windowingMode: Int): TaskCreationParamsBuilderProxy? {
     try {
       val builderClazz = Class.forName("android.window.TaskCreationParams\$Builder")
-      val builderCon = builderClazz.getDeclaredConstructor()
-      builderCon.setAccessible(true)
-      val builderObj = builderCon.newInstance()
+      val builderObj = platformObject ?: run {
+        val builderCon = builderClazz.getDeclaredConstructor()
+        builderCon.setAccessible(true)
+        builderCon.newInstance().also { platformObject = it }
+      }
 
       val setWindowingModeMethod = builderClazz.getMethod("setWindowingMode", Integer.TYPE)
       val obj = setWindowingModeMethod.invoke(builderObj, windowingMode)
-          return obj as TaskCreationParamsBuilderProxy
+          return TaskCreationParamsBuilderProxy(obj)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }

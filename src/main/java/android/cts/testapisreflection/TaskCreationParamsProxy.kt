@@ -1,9 +1,9 @@
 /*
  * Stands in for android.window.TaskCreationParams and exposes its getters as Kotlin properties
- * backed by reflection. Every read resolves the class by name, creates a new instance through its
- * no-argument declared constructor and calls the matching public getter on it. Values therefore
- * come from that new instance, not from anything this proxy holds. The proxy has no fields, and
- * its Parcelable methods write and read nothing.
+ * backed by reflection. Every read resolves the class by name and calls the matching public getter
+ * on platformObject, the params this proxy was made around; a proxy made without one creates them
+ * through the no-argument declared constructor on first use and keeps them. Its Parcelable methods
+ * write and read nothing.
  */
 package android.cts.testapisreflection
 
@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException
  *
  * @see android.window.TaskCreationParams
  */
-open class TaskCreationParamsProxy() : Parcelable {
+open class TaskCreationParamsProxy(internal var platformObject: Any? = null) : Parcelable {
   private constructor(source: Parcel) : this()
 
   override fun describeContents(): Int {
@@ -33,10 +33,12 @@ open class TaskCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      // Allows a constructor that is not public to be invoked.
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        // Allows a constructor that is not public to be invoked.
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       val method = clazz.getMethod("getDisplayId")
       val methodObj = method.invoke(obj)
@@ -53,9 +55,11 @@ open class TaskCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       val method = clazz.getMethod("getLaunchCookie")
       val methodObj = method.invoke(obj)
@@ -70,9 +74,11 @@ open class TaskCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       val method = clazz.getMethod("getName")
       val methodObj = method.invoke(obj)
@@ -86,9 +92,11 @@ open class TaskCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       val method = clazz.getMethod("getWindowingMode")
       val methodObj = method.invoke(obj)

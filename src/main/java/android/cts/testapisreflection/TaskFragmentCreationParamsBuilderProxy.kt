@@ -1,9 +1,10 @@
 /*
  * Offers the setters and build method of android.window.TaskFragmentCreationParams.Builder through
- * reflection, typing the results as proxies. Each call looks up the builder class by name,
- * constructs a new builder through its declared no-argument constructor, invokes one public method
- * and casts what that method returns. No state is held on this object between calls. Parceling
- * produces an empty instance because nothing is written or read.
+ * reflection, typing the results as proxies. Each call looks up the builder class by name, invokes
+ * one public method on platformObject, the builder this proxy was made around (a proxy made without
+ * one constructs it through its declared no-argument constructor on first use), and wraps what that
+ * method returns in its proxy. Every call acts on the same builder, so setters reach build.
+ * Parceling produces an empty instance because nothing is written or read.
  */
 package android.cts.testapisreflection
 
@@ -18,7 +19,8 @@ import java.lang.reflect.InvocationTargetException
  *
  * @see android.window.TaskFragmentCreationParams.Builder
  */
-open class TaskFragmentCreationParamsBuilderProxy() : Parcelable {
+open class TaskFragmentCreationParamsBuilderProxy(internal var platformObject: Any? = null) :
+    Parcelable {
   private constructor(source: Parcel) : this()
 
   override fun describeContents(): Int {
@@ -32,15 +34,17 @@ open class TaskFragmentCreationParamsBuilderProxy() : Parcelable {
   fun build(): TaskFragmentCreationParamsProxy? {
     try {
       val builderClazz = Class.forName("android.window.TaskFragmentCreationParams\$Builder")
-      // getDeclaredConstructor finds a constructor of any visibility, but only one that takes no
-      // arguments. If there is none, NoSuchMethodException propagates uncaught.
-      val builderCon = builderClazz.getDeclaredConstructor()
-      builderCon.setAccessible(true)
-      val builderObj = builderCon.newInstance()
+      val builderObj = platformObject ?: run {
+        // getDeclaredConstructor finds a constructor of any visibility, but only one that takes no
+        // arguments. If there is none, NoSuchMethodException propagates uncaught.
+        val builderCon = builderClazz.getDeclaredConstructor()
+        builderCon.setAccessible(true)
+        builderCon.newInstance().also { platformObject = it }
+      }
 
       val buildMethod = builderClazz.getMethod("build")
       val obj = buildMethod.invoke(builderObj)
-          return obj as TaskFragmentCreationParamsProxy
+          return TaskFragmentCreationParamsProxy(obj)
     } catch (e: InvocationTargetException) {
       // Surfaces the builder's own exception rather than the reflective wrapper. A missing cause
       // becomes a NullPointerException.
@@ -51,14 +55,16 @@ open class TaskFragmentCreationParamsBuilderProxy() : Parcelable {
   fun setInitialRelativeBounds(bounds: Rect): TaskFragmentCreationParamsBuilderProxy? {
     try {
       val builderClazz = Class.forName("android.window.TaskFragmentCreationParams\$Builder")
-      val builderCon = builderClazz.getDeclaredConstructor()
-      builderCon.setAccessible(true)
-      val builderObj = builderCon.newInstance()
+      val builderObj = platformObject ?: run {
+        val builderCon = builderClazz.getDeclaredConstructor()
+        builderCon.setAccessible(true)
+        builderCon.newInstance().also { platformObject = it }
+      }
 
       // The parameter type must be exactly Rect for getMethod to match the public setter.
       val setInitialRelativeBoundsMethod = builderClazz.getMethod("setInitialRelativeBounds", Rect::class.java)
       val obj = setInitialRelativeBoundsMethod.invoke(builderObj, bounds)
-          return obj as TaskFragmentCreationParamsBuilderProxy
+          return TaskFragmentCreationParamsBuilderProxy(obj)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -67,14 +73,16 @@ open class TaskFragmentCreationParamsBuilderProxy() : Parcelable {
   fun setWindowingMode(windowingMode: Int): TaskFragmentCreationParamsBuilderProxy? {
     try {
       val builderClazz = Class.forName("android.window.TaskFragmentCreationParams\$Builder")
-      val builderCon = builderClazz.getDeclaredConstructor()
-      builderCon.setAccessible(true)
-      val builderObj = builderCon.newInstance()
+      val builderObj = platformObject ?: run {
+        val builderCon = builderClazz.getDeclaredConstructor()
+        builderCon.setAccessible(true)
+        builderCon.newInstance().also { platformObject = it }
+      }
 
       // Integer.TYPE matches a primitive int parameter. The boxed argument is unboxed by invoke.
       val setWindowingModeMethod = builderClazz.getMethod("setWindowingMode", Integer.TYPE)
       val obj = setWindowingModeMethod.invoke(builderObj, windowingMode)
-          return obj as TaskFragmentCreationParamsBuilderProxy
+          return TaskFragmentCreationParamsBuilderProxy(obj)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }

@@ -1,10 +1,11 @@
 /*
  * Exposes the getters of android.window.TaskFragmentCreationParams as reflective Kotlin
- * properties. Each property read looks up the class by name, builds a new instance through its
- * no-argument declared constructor, calls the named public getter on that instance and casts the
- * result to the declared type. The class has no fields. Every value comes from the instance
- * created during that read. Parcel support is empty in both directions, so an unparceled copy
- * behaves exactly like one built with the public constructor.
+ * properties. Each property read looks up the class by name, calls the named public getter on
+ * platformObject, the params this proxy was made around (a proxy made without one builds them
+ * through the no-argument declared constructor on first use and keeps them), and casts the
+ * result to the declared type, or wraps it in its proxy. Parcel support is empty in both
+ * directions, so an unparceled copy behaves exactly like one built with the no-argument
+ * constructor.
  */
 package android.cts.testapisreflection
 
@@ -20,7 +21,7 @@ import java.lang.reflect.InvocationTargetException
  *
  * @see android.window.TaskFragmentCreationParams
  */
-open class TaskFragmentCreationParamsProxy() : Parcelable {
+open class TaskFragmentCreationParamsProxy(internal var platformObject: Any? = null) : Parcelable {
   private constructor(source: Parcel) : this()
 
   override fun describeContents(): Int {
@@ -35,10 +36,12 @@ open class TaskFragmentCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskFragmentCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      // Makes a non-public constructor callable through reflection.
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        // Makes a non-public constructor callable through reflection.
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       val method = clazz.getMethod("getFragmentToken")
       val methodObj = method.invoke(obj)
@@ -55,9 +58,11 @@ open class TaskFragmentCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskFragmentCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       val method = clazz.getMethod("getInitialRelativeBounds")
       val methodObj = method.invoke(obj)
@@ -71,15 +76,16 @@ open class TaskFragmentCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskFragmentCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       val method = clazz.getMethod("getOrganizer")
       val methodObj = method.invoke(obj)
-          // The returned object is cast straight to the proxy type, with no conversion step
-          // between them.
-          return methodObj as TaskFragmentOrganizerTokenProxy
+          // The returned platform token is wrapped in its proxy.
+          return TaskFragmentOrganizerTokenProxy(methodObj)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -89,9 +95,11 @@ open class TaskFragmentCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskFragmentCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       // getMethod finds public methods only, including inherited ones.
       val method = clazz.getMethod("getOwnerToken")
@@ -106,9 +114,11 @@ open class TaskFragmentCreationParamsProxy() : Parcelable {
   get() {
     try {
       val clazz = Class.forName("android.window.TaskFragmentCreationParams")
-      val con = clazz.getDeclaredConstructor()
-      con.setAccessible(true)
-      val obj = con.newInstance()
+      val obj = platformObject ?: run {
+        val con = clazz.getDeclaredConstructor()
+        con.setAccessible(true)
+        con.newInstance().also { platformObject = it }
+      }
 
       val method = clazz.getMethod("getWindowingMode")
       val methodObj = method.invoke(obj)

@@ -1,12 +1,12 @@
 /*
  * Wraps the hidden TaskFragmentInfo class so tests can call its getters through reflection,
- * without linking against it. Every accessor runs the same steps: load the class by name, build a
- * new instance with its no-argument constructor, look up the public method, invoke it, and cast
- * the result to the declared return type. Nothing is kept between calls, so each result comes from
- * a freshly built target object, not from this proxy's own state. Exceptions thrown by the target
- * are unwrapped from InvocationTargetException, and every throwable, unwrapped or from lookup,
- * goes through rethrow unchanged. The proxy also round-trips through a Parcel, though it carries
- * no data.
+ * without linking against it. Every accessor runs the same steps: load the class by name, look up
+ * the public method, invoke it on platformObject, the info this proxy was made around, and cast
+ * the result to the declared return type or wrap it in its proxy. A proxy made without an info
+ * tries to build one with a no-argument constructor on first use and keeps it. Exceptions thrown
+ * by the target are unwrapped from InvocationTargetException, and every throwable, unwrapped or
+ * from lookup, goes through rethrow unchanged. The proxy also round-trips through a Parcel, though
+ * it carries no data.
  */
 package android.cts.testapisreflection
 
@@ -19,6 +19,8 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
 open class TaskFragmentInfoProxy: Parcelable {
+    internal var platformObject: Any? = null
+
     override fun describeContents(): Int {
         return 0
     }
@@ -31,9 +33,8 @@ open class TaskFragmentInfoProxy: Parcelable {
     }
 
     /**
-     * The lookup asks for a public method whose single parameter type is exactly
-     * TaskFragmentInfoProxy, so a target method that takes any other type throws
-     * NoSuchMethodException, which reaches the caller through rethrow.
+     * The lookup asks for a public method whose single parameter type is the platform
+     * TaskFragmentInfo class, and arg0 goes in as the platform object it holds.
      */
     fun equalsForTaskFragmentOrganizer(arg0: TaskFragmentInfoProxy): Boolean {
         try {
@@ -43,17 +44,18 @@ open class TaskFragmentInfoProxy: Parcelable {
                 // is created.
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                // getDeclaredConstructor also finds non-public constructors, and setting
-                // isAccessible is what lets newInstance call one of those; with no zero-argument
-                // constructor, NoSuchMethodException is thrown.
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                // A new target is built for each call, so arg0 is compared against this
-                // default-constructed object, and neither proxy's contents take part.
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    // getDeclaredConstructor also finds non-public constructors, and setting
+                    // isAccessible is what lets newInstance call one of those; with no
+                    // zero-argument constructor, NoSuchMethodException is thrown.
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
-                val m = clazz.getMethod("equalsForTaskFragmentOrganizer", TaskFragmentInfoProxy::class.java)
-                val o = m.invoke(obj, arg0)
+                val m = clazz.getMethod("equalsForTaskFragmentOrganizer",
+                    Class.forName("android.window.TaskFragmentInfo"))
+                val o = m.invoke(obj, arg0.platformObject)
                 return o as Boolean
             } catch (e: InvocationTargetException) {
                 // Unwrapping means callers see the exception the target method itself threw, not
@@ -73,9 +75,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getActivities")
                 val o = m.invoke(obj)
@@ -95,9 +99,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getActivitiesRequestedInTaskFragment")
                 val o = m.invoke(obj)
@@ -115,9 +121,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getConfiguration")
                 val o = m.invoke(obj)
@@ -137,9 +145,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getFragmentToken")
                 val o = m.invoke(obj)
@@ -157,9 +167,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getPositionInParent")
                 val o = m.invoke(obj)
@@ -177,9 +189,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getRunningActivityCount")
                 val o = m.invoke(obj)
@@ -199,16 +213,15 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getToken")
                 val o = m.invoke(obj)
-                // The cast succeeds only if the target returns an instance of
-                // WindowContainerTokenProxy; any other type throws ClassCastException, which goes
-                // through rethrow.
-                return o as WindowContainerTokenProxy
+                return WindowContainerTokenProxy(o)
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
@@ -222,9 +235,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getWindowingMode")
                 val o = m.invoke(obj)
@@ -242,9 +257,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("hasRunningActivity")
                 val o = m.invoke(obj)
@@ -262,9 +279,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("isEmpty")
                 val o = m.invoke(obj)
@@ -282,9 +301,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("isTaskClearedForReuse")
                 val o = m.invoke(obj)
@@ -302,9 +323,11 @@ open class TaskFragmentInfoProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentInfo")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("isVisible")
                 val o = m.invoke(obj)
@@ -326,6 +349,10 @@ open class TaskFragmentInfoProxy: Parcelable {
     }
 
     constructor() {
+    }
+
+    constructor(platformObject: Any?) : this() {
+        this.platformObject = platformObject
     }
 
     /**

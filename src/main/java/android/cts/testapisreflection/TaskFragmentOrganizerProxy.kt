@@ -1,10 +1,10 @@
 /*
  * Exposes the hidden TaskFragmentOrganizer class to tests through reflection. Each method loads
- * the class by name, makes a new instance through its no-argument constructor, finds the public
- * method by name and parameter types, and invokes it. Because a new organizer is built on every
- * call, registerOrganizer, unregisterOrganizer and the transaction calls each act on a different
- * object, and no call order links them. Target exceptions are unwrapped from
- * InvocationTargetException and rethrown as they are.
+ * the class by name, finds the public method by name and parameter types, and invokes it on
+ * platformObject, the organizer this proxy was made around (a proxy made without one makes it
+ * through the no-argument constructor on first use and keeps it). registerOrganizer,
+ * unregisterOrganizer and the transaction calls therefore all act on the same organizer. Target
+ * exceptions are unwrapped from InvocationTargetException and rethrown as they are.
  */
 package android.cts.testapisreflection
 
@@ -32,22 +32,24 @@ open class TaskFragmentOrganizerProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentOrganizer")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 // In Kotlin, Int::class.java and Boolean::class.java are the primitive int and
                 // boolean classes, so the lookup matches only a target signature of
-                // (WindowContainerTransactionProxy, int, boolean), not one that uses boxed types.
+                // (WindowContainerTransaction, int, boolean), not one that uses boxed types.
                 val m = clazz.getMethod(
                         "applyTransaction",
-                        WindowContainerTransactionProxy::class.java,
+                        Class.forName("android.window.WindowContainerTransaction"),
                         Int::class.java,
                         Boolean::class.java
                 )
                 // The return value of invoke is discarded, so this method returns Unit whatever
                 // the target method returns.
-                m.invoke(obj, arg0, arg1, arg2)
+                m.invoke(obj, arg0.platformObject, arg1, arg2)
             } catch (e: InvocationTargetException) {
                 // Callers see the target's own exception; a null cause would throw
                 // NullPointerException from the !! instead.
@@ -63,9 +65,11 @@ open class TaskFragmentOrganizerProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentOrganizer")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getExecutor")
                 val o = m.invoke(obj)
@@ -85,13 +89,15 @@ open class TaskFragmentOrganizerProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentOrganizer")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("getOrganizerToken")
                 val o = m.invoke(obj)
-                return o as TaskFragmentOrganizerTokenProxy
+                return TaskFragmentOrganizerTokenProxy(o)
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
@@ -110,20 +116,22 @@ open class TaskFragmentOrganizerProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentOrganizer")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 // The IBinder parameter type must match the target's declared type exactly,
                 // because getMethod does not match supertypes or subtypes of a parameter.
                 val m = clazz.getMethod(
                         "onTransactionHandled",
                         IBinder::class.java,
-                        WindowContainerTransactionProxy::class.java,
+                        Class.forName("android.window.WindowContainerTransaction"),
                         Int::class.java,
                         Boolean::class.java
                 )
-                m.invoke(obj, arg0, arg1, arg2, arg3)
+                m.invoke(obj, arg0, arg1.platformObject, arg2, arg3)
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
@@ -137,15 +145,17 @@ open class TaskFragmentOrganizerProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentOrganizer")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod(
                         "onTransactionReady",
-                        TaskFragmentTransactionProxy::class.java
+                        Class.forName("android.window.TaskFragmentTransaction")
                 )
-                m.invoke(obj, arg0)
+                m.invoke(obj, arg0.platformObject)
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
@@ -155,17 +165,19 @@ open class TaskFragmentOrganizerProxy: Parcelable {
     }
 
     /**
-     * The organizer registered here is the instance built just above, which is dropped once this
-     * method returns; a later unregisterOrganizer call builds a different instance.
+     * The organizer registered here is the one this proxy keeps, so a later unregisterOrganizer
+     * call on this proxy releases it.
      */
     fun registerOrganizer(): Unit {
         try {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentOrganizer")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("registerOrganizer")
                 m.invoke(obj)
@@ -182,9 +194,11 @@ open class TaskFragmentOrganizerProxy: Parcelable {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentOrganizer")
 
-                val pc: Constructor<*> = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc: Constructor<*> = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
 
                 val m = clazz.getMethod("unregisterOrganizer")
                 m.invoke(obj)
@@ -204,7 +218,16 @@ open class TaskFragmentOrganizerProxy: Parcelable {
         throw thrown
     }
 
+    /**
+     * The platform TaskFragmentOrganizer that every method acts on.
+     */
+    internal var platformObject: Any? = null
+
     constructor() {
+    }
+
+    constructor(platformObject: Any?) : this() {
+        this.platformObject = platformObject
     }
 
     /**

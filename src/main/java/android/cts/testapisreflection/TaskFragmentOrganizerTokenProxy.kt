@@ -3,7 +3,12 @@ package android.cts.testapisreflection
 import android.os.Parcel
 import android.os.Parcelable
 
+/**
+ * Stands for the platform android.window.TaskFragmentOrganizerToken held in [platformObject].
+ */
 open class TaskFragmentOrganizerTokenProxy: Parcelable {
+    internal var platformObject: Any? = null
+
     override fun describeContents(): Int {
         return 0
     }
@@ -12,6 +17,10 @@ open class TaskFragmentOrganizerTokenProxy: Parcelable {
     }
 
     constructor() {
+    }
+
+    constructor(platformObject: Any?) : this() {
+        this.platformObject = platformObject
     }
 
     private constructor(source: Parcel) : this() {

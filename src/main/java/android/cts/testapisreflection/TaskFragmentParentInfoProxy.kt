@@ -1,5 +1,6 @@
 /*
- * Defines an empty Parcelable type with no fields. writeToParcel writes nothing and the Parcel
+ * Stands for the platform TaskFragmentParentInfo held in platformObject, which the proxies that
+ * take or return one hand to or get from the platform. writeToParcel writes nothing and the Parcel
  * constructor reads nothing, so unparceling through the CREATOR companion always gives a new empty
  * instance, and newArray gives null-filled arrays.
  */
@@ -9,6 +10,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 open class TaskFragmentParentInfoProxy: Parcelable {
+    internal var platformObject: Any? = null
+
     override fun describeContents(): Int {
         return 0
     }
@@ -17,6 +20,10 @@ open class TaskFragmentParentInfoProxy: Parcelable {
     }
 
     constructor() {
+    }
+
+    constructor(platformObject: Any?) : this() {
+        this.platformObject = platformObject
     }
 
     private constructor(source: Parcel) : this() {

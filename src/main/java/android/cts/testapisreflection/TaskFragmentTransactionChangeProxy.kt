@@ -1,11 +1,12 @@
 /*
  * Exposes the methods of the platform class named android.window.TaskFragmentTransaction.Change
  * through reflection, wrapped in a Parcelable proxy type. Every getter and setter follows the same
- * path: it looks the class up by name, creates a fresh instance through its no-argument
- * constructor, invokes the public method of the same name with the given arguments, and casts the
- * result to the Kotlin return type. The proxy keeps no fields and each call builds its own
- * instance, so nothing set through one call is visible to a later call. Exceptions thrown inside
- * the invoked method are unwrapped and rethrown as they are.
+ * path: it looks the class up by name, invokes the public method of the same name with the given
+ * arguments on platformObject, the change this proxy was made around, and casts the result to the
+ * Kotlin return type or wraps it in its proxy. A proxy made without a change tries to build one
+ * through a no-argument constructor on first use and keeps it. Every call acts on the same change,
+ * so what a setter sets a later getter sees. Exceptions thrown inside the invoked method are
+ * unwrapped and rethrown as they are.
  */
 package android.cts.testapisreflection
 
@@ -13,10 +14,10 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Holds no state of its own, so every instance behaves the same whether it was built directly or
- * rebuilt from a Parcel.
+ * [platformObject] is the platform change the calls act on. A proxy rebuilt from a Parcel carries
+ * none, so it behaves like one made by the no-argument constructor.
  */
-class TaskFragmentTransactionChangeProxy() : Parcelable {
+class TaskFragmentTransactionChangeProxy(internal var platformObject: Any? = null) : Parcelable {
     /**
      * Open so the CREATOR companion below can extend it, because a Parcelable class must expose a
      * creator for the framework to rebuild instances from a Parcel.
@@ -54,22 +55,23 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) = Unit
 
     /**
-     * Works on its own freshly created hidden instance. The Intent returned is whatever that
-     * instance yields right after default construction, not one passed earlier to
+     * Works on the proxy's platform change, so the Intent returned is the one passed earlier to
      * setActivityIntent.
      */
     fun getActivityIntent(): android.content.Intent {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            // getDeclaredConstructor finds the no-argument constructor even when it is not public.
-            // If none exists, NoSuchMethodException propagates, because only
-            // InvocationTargetException is caught.
-            val constructor = clazz.getDeclaredConstructor()
-            // Needed so that newInstance does not throw IllegalAccessException when the
-            // constructor is not public.
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                // getDeclaredConstructor finds the no-argument constructor even when it is not
+                // public. If none exists, NoSuchMethodException propagates, because only
+                // InvocationTargetException is caught.
+                val constructor = clazz.getDeclaredConstructor()
+                // Needed so that newInstance does not throw IllegalAccessException when the
+                // constructor is not public.
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             // An empty argument array, spread into invoke, matches a method that takes no
             // parameters.
             val arguments = arrayOfNulls<Any?>(0)
@@ -95,9 +97,11 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
             return clazz.getMethod("getActivityToken", *arrayOfNulls<Class<out Any?>?>(0))
                 .invoke(java_instance, *arguments) as android.os.IBinder
@@ -108,16 +112,18 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     }
 
     /**
-     * Returns the result of getErrorBundle on a fresh instance. If that method returns null, the
-     * cast to a non-null Bundle fails.
+     * Returns the result of getErrorBundle on the proxy's platform change. If that method returns
+     * null, the cast to a non-null Bundle fails.
      */
     fun getErrorBundle(): android.os.Bundle {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
             return clazz.getMethod("getErrorBundle", *arrayOfNulls<Class<out Any?>?>(0))
                 .invoke(java_instance, *arguments) as android.os.Bundle
@@ -134,9 +140,11 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
             return clazz.getMethod("getErrorCallbackToken", *arrayOfNulls<Class<out Any?>?>(0))
                 .invoke(java_instance, *arguments) as android.os.IBinder
@@ -146,53 +154,61 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
     }
 
     /**
-     * The value returned by the reflected method is cast directly to TaskFragmentInfoProxy, and no
-     * conversion between a platform object and the proxy happens here. The cast therefore succeeds
-     * only if the method returns an instance of that proxy type.
+     * The platform TaskFragmentInfo returned by the reflected method comes back wrapped in a
+     * TaskFragmentInfoProxy.
      */
     fun getTaskFragmentInfo(): TaskFragmentInfoProxy {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
-            return clazz.getMethod("getTaskFragmentInfo", *arrayOfNulls<Class<out Any?>?>(0))
-                .invoke(java_instance, *arguments) as TaskFragmentInfoProxy
+            return TaskFragmentInfoProxy(
+                clazz.getMethod("getTaskFragmentInfo", *arrayOfNulls<Class<out Any?>?>(0))
+                    .invoke(java_instance, *arguments))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
     }
 
     /**
-     * Same direct cast as getTaskFragmentInfo, this time to TaskFragmentParentInfoProxy.
+     * Same wrapping as getTaskFragmentInfo, this time in a TaskFragmentParentInfoProxy.
      */
     fun getTaskFragmentParentInfo(): TaskFragmentParentInfoProxy {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
-            return clazz.getMethod("getTaskFragmentParentInfo", *arrayOfNulls<Class<out Any?>?>(0))
-                .invoke(java_instance, *arguments) as TaskFragmentParentInfoProxy
+            return TaskFragmentParentInfoProxy(
+                clazz.getMethod("getTaskFragmentParentInfo", *arrayOfNulls<Class<out Any?>?>(0))
+                    .invoke(java_instance, *arguments))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
     }
 
     /**
-     * Reflectively reads the task fragment token from a fresh instance and casts it to IBinder.
+     * Reflectively reads the task fragment token from the proxy's platform change and casts it to
+     * IBinder.
      */
     fun getTaskFragmentToken(): android.os.IBinder {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
             return clazz.getMethod("getTaskFragmentToken", *arrayOfNulls<Class<out Any?>?>(0))
                 .invoke(java_instance, *arguments) as android.os.IBinder
@@ -209,9 +225,11 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
             return clazz.getMethod("getTaskId", *arrayOfNulls<Class<out Any?>?>(0))
                 .invoke(java_instance, *arguments) as Int
@@ -227,9 +245,11 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
             return clazz.getMethod("getType", *arrayOfNulls<Class<out Any?>?>(0))
                 .invoke(java_instance, *arguments) as Int
@@ -240,26 +260,28 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
 
     /**
      * Setters follow the getter path but pass one argument, and the declared parameter types must
-     * match the target method exactly for getMethod to find it. The result is whatever the
-     * reflected call returns, cast to this proxy type, and it is not this instance.
+     * match the target method exactly for getMethod to find it. The platform setter returns the
+     * same change, which comes back wrapped in a new proxy, so both proxies act on that change.
      */
     fun setActivityIntent(intent: android.content.Intent): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             // The array has size one because the target takes a single parameter, and the intent
             // fills slot 0.
             val arguments = arrayOfNulls<Any?>(1)
             arguments[0] = intent
-            return clazz.getMethod(
+            return TaskFragmentTransactionChangeProxy(clazz.getMethod(
                 "setActivityIntent",
                 *arrayOf(android.content.Intent::class.java)
             ).invoke(
                 java_instance, *arguments
-            ) as TaskFragmentTransactionChangeProxy
+            ))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
@@ -273,41 +295,45 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(1)
             arguments[0] = activityToken
-            return clazz.getMethod(
+            return TaskFragmentTransactionChangeProxy(clazz.getMethod(
                 "setActivityToken",
                 *arrayOf(android.os.IBinder::class.java)
             ).invoke(
                 java_instance, *arguments
-            ) as TaskFragmentTransactionChangeProxy
+            ))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
     }
 
     /**
-     * Passes the bundle to setErrorBundle on a new instance. That instance is kept only to the
-     * extent that the method returns it.
+     * Passes the bundle to setErrorBundle on the proxy's platform change, which keeps it for later
+     * calls.
      */
     fun setErrorBundle(bundle: android.os.Bundle): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(1)
             arguments[0] = bundle
-            return clazz.getMethod(
+            return TaskFragmentTransactionChangeProxy(clazz.getMethod(
                 "setErrorBundle",
                 *arrayOf(android.os.Bundle::class.java)
             ).invoke(
                 java_instance, *arguments
-            ) as TaskFragmentTransactionChangeProxy
+            ))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
@@ -320,41 +346,45 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(1)
             arguments[0] = errorCallbackToken
-            return clazz.getMethod(
+            return TaskFragmentTransactionChangeProxy(clazz.getMethod(
                 "setErrorCallbackToken",
                 *arrayOf(android.os.IBinder::class.java)
             ).invoke(
                 java_instance, *arguments
-            ) as TaskFragmentTransactionChangeProxy
+            ))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
     }
 
     /**
-     * The parameter type looked up is TaskFragmentInfoProxy itself, so getMethod finds the target
-     * only if it declares exactly that parameter type.
+     * The parameter type looked up is the platform TaskFragmentInfo class, which the target
+     * declares, and the argument passed is the platform object the info proxy holds.
      */
     fun setTaskFragmentInfo(taskFragmentInfo: TaskFragmentInfoProxy): TaskFragmentTransactionChangeProxy {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(1)
-            arguments[0] = taskFragmentInfo
-            return clazz.getMethod(
+            arguments[0] = taskFragmentInfo.platformObject
+            return TaskFragmentTransactionChangeProxy(clazz.getMethod(
                 "setTaskFragmentInfo",
-                *arrayOf(TaskFragmentInfoProxy::class.java)
+                *arrayOf(Class.forName("android.window.TaskFragmentInfo"))
             ).invoke(
                 java_instance, *arguments
-            ) as TaskFragmentTransactionChangeProxy
+            ))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
@@ -367,17 +397,19 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(1)
             arguments[0] = fragmentToken
-            return clazz.getMethod(
+            return TaskFragmentTransactionChangeProxy(clazz.getMethod(
                 "setTaskFragmentToken",
                 *arrayOf(android.os.IBinder::class.java)
             ).invoke(
                 java_instance, *arguments
-            ) as TaskFragmentTransactionChangeProxy
+            ))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
@@ -391,19 +423,21 @@ class TaskFragmentTransactionChangeProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction\$Change")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(1)
             // taskId is boxed when stored in the Any array, and invoke unboxes it back to int for
             // the primitive parameter. For example, 7 goes in as Integer 7 and arrives as int 7.
             arguments[0] = taskId
-            return clazz.getMethod(
+            return TaskFragmentTransactionChangeProxy(clazz.getMethod(
                 "setTaskId",
                 *arrayOf(Int::class.java)
             ).invoke(
                 java_instance, *arguments
-            ) as TaskFragmentTransactionChangeProxy
+            ))
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }

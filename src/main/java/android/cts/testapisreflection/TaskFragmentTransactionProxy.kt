@@ -1,17 +1,17 @@
 /*
  * Wraps the platform class named android.window.TaskFragmentTransaction in a Parcelable proxy and
- * forwards calls to it by reflection. Each method loads the class by name, builds a new instance
- * through its no-argument constructor, invokes the public method of the same name and casts the
- * result. Because every call uses its own instance and the proxy holds no fields, a change added
- * through addChange is not seen by a later getChanges or isEmpty. Exceptions raised by the target
- * method reach the caller unwrapped.
+ * forwards calls to it by reflection. Each method loads the class by name and invokes the public
+ * method of the same name on platformObject, the transaction this proxy was made around (a proxy
+ * made without one builds it through the no-argument constructor on first use and keeps it). Every
+ * call acts on the same transaction, so a change added through addChange is seen by a later
+ * getChanges or isEmpty. Exceptions raised by the target method reach the caller unwrapped.
  */
 package android.cts.testapisreflection
 
 import android.os.Parcel
 import android.os.Parcelable
 
-class TaskFragmentTransactionProxy() : Parcelable {
+class TaskFragmentTransactionProxy(internal var platformObject: Any? = null) : Parcelable {
 
     open class ParcelableCreator : Parcelable.Creator<TaskFragmentTransactionProxy> {
         override fun createFromParcel(parcel: Parcel): TaskFragmentTransactionProxy =
@@ -40,16 +40,18 @@ class TaskFragmentTransactionProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(1)
-            arguments[0] = change
-            // getMethod needs the target's parameter type to be declared exactly as the change
-            // proxy class.
+            arguments[0] = change.platformObject
+            // getMethod names the platform Change class, the parameter type the target declares,
+            // and the change goes in as the platform object its proxy holds.
             clazz.getMethod(
                 "addChange",
-                *arrayOf(TaskFragmentTransactionChangeProxy::class.java)
+                *arrayOf(Class.forName("android.window.TaskFragmentTransaction\$Change"))
             ).invoke(
                 java_instance, *arguments
             )
@@ -61,19 +63,21 @@ class TaskFragmentTransactionProxy() : Parcelable {
     }
 
     /**
-     * The cast is unchecked because of generic erasure. Only the List itself is verified, and
-     * element types are checked only when elements are later used as change proxies.
+     * Each platform change in the returned list comes back wrapped in its own change proxy.
      */
     fun getChanges(): List<TaskFragmentTransactionChangeProxy> {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
-            return clazz.getMethod("getChanges", *arrayOfNulls<Class<out Any?>?>(0))
-                .invoke(java_instance, *arguments) as List<TaskFragmentTransactionChangeProxy>
+            return (clazz.getMethod("getChanges", *arrayOfNulls<Class<out Any?>?>(0))
+                .invoke(java_instance, *arguments) as List<*>)
+                .map { TaskFragmentTransactionChangeProxy(it) }
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.cause!!
         }
@@ -83,9 +87,11 @@ class TaskFragmentTransactionProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
             return clazz.getMethod("getTransactionToken", *arrayOfNulls<Class<out Any?>?>(0))
                 .invoke(java_instance, *arguments) as android.os.IBinder
@@ -101,9 +107,11 @@ class TaskFragmentTransactionProxy() : Parcelable {
         try {
             val clazz =
                 Class.forName("android.window.TaskFragmentTransaction")
-            val constructor = clazz.getDeclaredConstructor()
-            constructor.setAccessible(true)
-            val java_instance = constructor.newInstance()
+            val java_instance = platformObject ?: run {
+                val constructor = clazz.getDeclaredConstructor()
+                constructor.setAccessible(true)
+                constructor.newInstance().also { platformObject = it }
+            }
             val arguments = arrayOfNulls<Any?>(0)
             return clazz.getMethod("isEmpty", *arrayOfNulls<Class<out Any?>?>(0))
                 .invoke(java_instance, *arguments) as Boolean

@@ -1,9 +1,11 @@
 /*
  * Wraps the task operations of android.window.TaskOrganizer so test code can reach them by
- * reflection. Every method resolves the class by name, builds an instance through its no-argument
- * constructor, looks up a public method by exact parameter types, invokes it and casts the result.
- * No instance or state carries from one call to the next. The Parcelable part carries no data, so
- * an unparceled proxy is the same as a newly constructed one.
+ * reflection. Every method resolves the class by name, looks up a public method by exact parameter
+ * types and invokes it on platformObject, the organizer this proxy was made around (a proxy made
+ * without one builds it through the no-argument constructor on first use and keeps it). Results
+ * of proxy type come back wrapped in their proxies. Every call acts on the same organizer, so
+ * unregisterOrganizer releases the one registerOrganizer registered. The Parcelable part carries
+ * no data, so an unparceled proxy is the same as a newly constructed one.
  */
 package android.cts.testapisreflection
 
@@ -13,8 +15,9 @@ import android.os.Parcelable
 import android.view.SurfaceControl
 import java.lang.reflect.InvocationTargetException
 
-// Each call creates a fresh android.window.TaskOrganizer via reflection and invokes the named method on it.
-open class TaskOrganizerProxy() : Parcelable {
+// Each call invokes the named method, via reflection, on the android.window.TaskOrganizer held in
+// platformObject.
+open class TaskOrganizerProxy(internal var platformObject: Any? = null) : Parcelable {
   /**
    * Reads nothing from the parcel, matching writeToParcel, which writes nothing.
    */
@@ -40,11 +43,13 @@ open class TaskOrganizerProxy() : Parcelable {
   fun copySplashScreenView(taskId: Int) {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      // getDeclaredConstructor also finds a non-public no-argument constructor, and
-      // setAccessible(true) lifts the access check so newInstance can call it.
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        // getDeclaredConstructor also finds a non-public no-argument constructor, and
+        // setAccessible(true) lifts the access check so newInstance can call it.
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       // Int::class.javaPrimitiveType is the primitive int class. getMethod matches parameter types
       // exactly, so the boxed Integer class would not find an int parameter. invoke unboxes taskId
       // back to int.
@@ -60,15 +65,18 @@ open class TaskOrganizerProxy() : Parcelable {
   fun createTask(params: TaskCreationParamsProxy): TaskAppearedInfoProxy {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       // The lookup needs a public method whose single parameter type is exactly
-      // TaskCreationParamsProxy. Any other declared type raises NoSuchMethodException here.
-      val result = clazz.getMethod("createTask", TaskCreationParamsProxy::class.java).invoke(instance, params)
-      // Throws ClassCastException if the target returns another type. A null result also fails,
-      // because the target type is non-null.
-      return result as TaskAppearedInfoProxy
+      // android.window.TaskCreationParams. Any other declared type raises NoSuchMethodException
+      // here. The platform params held by the proxy are what is passed.
+      val result = clazz.getMethod("createTask", Class.forName("android.window.TaskCreationParams"))
+        .invoke(instance, params.platformObject)
+      // The platform result is wrapped in its proxy.
+      return TaskAppearedInfoProxy(result)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -77,10 +85,13 @@ open class TaskOrganizerProxy() : Parcelable {
   fun deleteTask(token: WindowContainerTokenProxy): Boolean {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
-      val result = clazz.getMethod("deleteTask", WindowContainerTokenProxy::class.java).invoke(instance, token)
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
+      val result = clazz.getMethod("deleteTask",
+        Class.forName("android.window.WindowContainerToken")).invoke(instance, token.platformObject)
       // invoke returns the boolean boxed as java.lang.Boolean, and this cast unboxes it.
       return result as Boolean
     } catch (e: InvocationTargetException) {
@@ -91,13 +102,17 @@ open class TaskOrganizerProxy() : Parcelable {
   fun getChildTasks(token: WindowContainerTokenProxy, parentTaskIds: IntArray): List<RunningTaskInfo> {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       // IntArray::class.java is int[], so the target must declare an int[] parameter. Because
       // int[] is not an Object[], invoke receives it as one argument rather than spreading it as
       // varargs.
-      val result = clazz.getMethod("getChildTasks", WindowContainerTokenProxy::class.java, IntArray::class.java).invoke(instance, token, parentTaskIds)
+      val result = clazz.getMethod("getChildTasks",
+        Class.forName("android.window.WindowContainerToken"), IntArray::class.java)
+        .invoke(instance, token.platformObject, parentTaskIds)
       // The cast checks only that the result is a List. The element type is erased, so a wrong
       // element type shows up only when an element is read.
       return result as List<RunningTaskInfo>
@@ -109,11 +124,13 @@ open class TaskOrganizerProxy() : Parcelable {
   fun getImeLayeringTarget(displayId: Int): WindowContainerTokenProxy {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       val result = clazz.getMethod("getImeLayeringTarget", Int::class.javaPrimitiveType).invoke(instance, displayId)
-      return result as WindowContainerTokenProxy
+      return WindowContainerTokenProxy(result)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -122,9 +139,11 @@ open class TaskOrganizerProxy() : Parcelable {
   fun getRootTasks(displayId: Int, activityTypes: IntArray): List<RunningTaskInfo> {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       val result = clazz.getMethod("getRootTasks", Int::class.javaPrimitiveType, IntArray::class.java).invoke(instance, displayId, activityTypes)
       return result as List<RunningTaskInfo>
     } catch (e: InvocationTargetException) {
@@ -135,9 +154,11 @@ open class TaskOrganizerProxy() : Parcelable {
   fun onAppSplashScreenViewRemoved(taskId: Int) {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       clazz.getMethod("onAppSplashScreenViewRemoved", Int::class.javaPrimitiveType).invoke(instance, taskId)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
@@ -147,9 +168,11 @@ open class TaskOrganizerProxy() : Parcelable {
   fun onBackOnTaskRoot(taskInfo: RunningTaskInfo, shouldMoveTaskToBack: Boolean, minimizeTaskRootActivities: Boolean, attachMobileWindowingTransition: Boolean) {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       // The three primitive boolean classes follow RunningTaskInfo in the same order as the
       // arguments passed to invoke.
       clazz.getMethod("onBackOnTaskRoot", RunningTaskInfo::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
@@ -162,9 +185,11 @@ open class TaskOrganizerProxy() : Parcelable {
   fun onTaskAppeared(taskInfo: RunningTaskInfo, leash: SurfaceControl) {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       clazz.getMethod("onTaskAppeared", RunningTaskInfo::class.java, SurfaceControl::class.java).invoke(instance, taskInfo, leash)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
@@ -174,9 +199,11 @@ open class TaskOrganizerProxy() : Parcelable {
   fun onTaskInfoChanged(info: RunningTaskInfo) {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       clazz.getMethod("onTaskInfoChanged", RunningTaskInfo::class.java).invoke(instance, info)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
@@ -186,9 +213,11 @@ open class TaskOrganizerProxy() : Parcelable {
   fun onTaskVanished(taskInfo: RunningTaskInfo) {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
       clazz.getMethod("onTaskVanished", RunningTaskInfo::class.java).invoke(instance, taskInfo)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
@@ -198,13 +227,15 @@ open class TaskOrganizerProxy() : Parcelable {
   fun registerOrganizer(): List<TaskAppearedInfoProxy> {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
-      // The returned list comes from this call's temporary instance, which is dropped when the
-      // method returns.
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
+      // The organizer registered here is the one this proxy keeps, so a later
+      // unregisterOrganizer call releases it. Each platform element is wrapped in its proxy.
       val result = clazz.getMethod("registerOrganizer").invoke(instance)
-      return result as List<TaskAppearedInfoProxy>
+      return (result as List<*>).map { TaskAppearedInfoProxy(it) }
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -213,11 +244,14 @@ open class TaskOrganizerProxy() : Parcelable {
   fun setInterceptBackPressedOnTaskRoot(token: WindowContainerTokenProxy, interceptBackPressedOnRoot: Boolean) {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
-      clazz.getMethod("setInterceptBackPressedOnTaskRoot", WindowContainerTokenProxy::class.java, Boolean::class.javaPrimitiveType)
-        .invoke(instance, token, interceptBackPressedOnRoot)
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
+      clazz.getMethod("setInterceptBackPressedOnTaskRoot",
+        Class.forName("android.window.WindowContainerToken"), Boolean::class.javaPrimitiveType)
+        .invoke(instance, token.platformObject, interceptBackPressedOnRoot)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -226,11 +260,12 @@ open class TaskOrganizerProxy() : Parcelable {
   fun unregisterOrganizer() {
     try {
       val clazz = Class.forName("android.window.TaskOrganizer")
-      val ctor = clazz.getDeclaredConstructor()
-      ctor.setAccessible(true)
-      val instance = ctor.newInstance()
-      // Acts on a freshly built instance rather than the one an earlier registerOrganizer call
-      // used, since no instance is kept between calls.
+      val instance = platformObject ?: run {
+        val ctor = clazz.getDeclaredConstructor()
+        ctor.setAccessible(true)
+        ctor.newInstance().also { platformObject = it }
+      }
+      // Acts on the same organizer that an earlier registerOrganizer call registered.
       clazz.getMethod("unregisterOrganizer").invoke(instance)
     } catch (e: InvocationTargetException) {
       throw e.cause!!

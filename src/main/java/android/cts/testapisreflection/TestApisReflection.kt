@@ -53,9 +53,10 @@ private val COMPONENT = ComponentName::class.java
 private inline fun <reified T : Any> T.call(name: String, vararg args: Pair<Class<*>, Any?>) =
     T::class.java.invokeTestApi(this, name, *args)
 
-/** Builds a fresh framework object of [className] through its no-argument constructor. */
-private fun newFrameworkObject(className: String): Pair<Class<*>, Any?> {
+/** Pairs the class [className] with [obj], else with a fresh object from its no-arg constructor. */
+private fun newFrameworkObject(className: String, obj: Any?): Pair<Class<*>, Any?> {
   val clazz = Class.forName(className)
+  if (obj != null) return clazz to obj
   val pc = clazz.getDeclaredConstructor()
   pc.setAccessible(true)
   return clazz to pc.newInstance()
@@ -315,12 +316,13 @@ fun Context.getUser(): UserHandle? = call("getUser") as UserHandle?
 fun Context.getUserId(): Int = call("getUserId") as Int
 
 fun Context.setAutofillOptions(options: AutofillOptionsProxy) {
-  call("setAutofillOptions", newFrameworkObject("android.content.AutofillOptions"))
+  call("setAutofillOptions",
+      newFrameworkObject("android.content.AutofillOptions", options.platformObject))
 }
 
 fun Context.setContentCaptureOptions(options: ContentCaptureOptionsProxy) {
   call("setContentCaptureOptions",
-      newFrameworkObject("android.content.ContentCaptureOptions"))
+      newFrameworkObject("android.content.ContentCaptureOptions", options.platformObject))
 }
 
 fun Context.updateDeviceId(deviceId: Int) {

@@ -1,12 +1,13 @@
 /*
- * Parcelable with no state; marshalling and unmarshalling move no bytes.
+ * Stands for the platform token in platformObject, which the proxies that take or return a token
+ * hand to or get from the platform. Marshalling and unmarshalling move no bytes.
  */
 package android.cts.testapisreflection
 
 import android.os.Parcel
 import android.os.Parcelable
 
-open class WindowContainerTokenProxy() : Parcelable {
+open class WindowContainerTokenProxy(internal var platformObject: Any? = null) : Parcelable {
     /**
      * Chains to the no-arg constructor and reads nothing, leaving the Parcel's read position
      * unchanged.

@@ -1,13 +1,15 @@
 /*
- * Parcelable that carries no data across a Parcel: writeToParcel does nothing and createFromParcel
- * returns a fresh instance without reading.
+ * Stands for the platform callback in platformObject, which WindowOrganizerProxy hands to the
+ * platform. Parcelable that carries no data across a Parcel: writeToParcel does nothing and
+ * createFromParcel returns a fresh instance without reading.
  */
 package android.cts.testapisreflection
 
 import android.os.Parcel
 import android.os.Parcelable
 
-open class WindowContainerTransactionCallbackProxy() : Parcelable {
+open class WindowContainerTransactionCallbackProxy(internal var platformObject: Any? = null) :
+    Parcelable {
     private constructor(source: Parcel) : this()
 
     /**

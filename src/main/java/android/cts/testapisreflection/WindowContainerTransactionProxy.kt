@@ -1,10 +1,11 @@
 /*
  * Forwards window-container operations through Java reflection. Each method loads
- * android.window.WindowContainerTransaction by name, builds a fresh instance through its
- * no-argument constructor, looks up the method of the same name by exact parameter types, invokes
- * it with the caller's arguments, and casts the result to this proxy type. The proxy holds no
- * state, and nothing is shared between calls, so methods can be called in any order and each call
- * works on its own new transaction. Exceptions thrown by the invoked method are unwrapped from
+ * android.window.WindowContainerTransaction by name, looks up the method of the same name by exact
+ * parameter types, invokes it on platformObject, the transaction this proxy holds, with the
+ * caller's arguments (proxy arguments as the platform objects they hold), and wraps the result in
+ * this proxy type. A proxy made without a transaction builds one through the no-argument
+ * constructor on first use, so every call adds to the same transaction, and the proxy each call
+ * returns holds that transaction too. Exceptions thrown by the invoked method are unwrapped from
  * InvocationTargetException, and they and every reflection failure reach the caller unchanged
  * through rethrow. The Parcelable side writes and reads no data, so a parceled proxy comes back as
  * a blank instance.
@@ -21,10 +22,10 @@ import android.view.SurfaceControl
 import java.lang.reflect.InvocationTargetException
 
 /**
- * Reflection proxy for android.window.WindowContainerTransaction. Each operation creates a new
- * WindowContainerTransaction and invokes the method of the same name on it.
+ * Reflection proxy for android.window.WindowContainerTransaction. Each operation invokes the
+ * method of the same name on [platformObject], the WindowContainerTransaction this proxy holds.
  */
-open class WindowContainerTransactionProxy() : Parcelable {
+open class WindowContainerTransactionProxy(internal var platformObject: Any? = null) : Parcelable {
     /**
      * Naming the companion object CREATOR makes Kotlin expose it as a static field of that name on
      * the class, which is where the Parcelable machinery looks for a creator. Its behavior comes
@@ -35,7 +36,7 @@ open class WindowContainerTransactionProxy() : Parcelable {
     /**
      * Called only from ParcelableCreator.createFromParcel. It reads nothing from source, so the
      * parcel's read position does not move, and the result is the same as one built with the
-     * public constructor.
+     * public constructor and no transaction.
      */
     private constructor(source: Parcel) : this()
 
@@ -56,9 +57,8 @@ open class WindowContainerTransactionProxy() : Parcelable {
      */
     fun removeTask(container: WindowContainerTokenProxy): WindowContainerTransactionProxy {
         // The outer try catches every Throwable, including the ClassNotFoundException,
-        // NoSuchMethodException, IllegalAccessException, InstantiationException or
-        // ClassCastException that the reflective steps can raise. It hands each one to rethrow,
-        // which throws it unchanged.
+        // NoSuchMethodException, IllegalAccessException or InstantiationException that the
+        // reflective steps can raise. It hands each one to rethrow, which throws it unchanged.
         try {
             // The inner try only catches InvocationTargetException, the wrapper Method.invoke puts
             // around anything the target method throws.
@@ -66,19 +66,22 @@ open class WindowContainerTransactionProxy() : Parcelable {
                 // The class is resolved again on every call, and no Class, constructor or Method
                 // object is cached, so each call pays the full lookup cost.
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                // Lets newInstance call the constructor even when it is not public.
-                pc.isAccessible = true
-                // This transaction exists for this call alone and is never stored. Operations from
-                // separate proxy calls therefore never end up in one transaction.
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    // Lets newInstance call the constructor even when it is not public.
+                    pc.isAccessible = true
+                    // The transaction made here is kept in platformObject, so operations from
+                    // separate proxy calls end up in one transaction.
+                    pc.newInstance().also { platformObject = it }
+                }
                 // getMethod sees only public methods, inherited ones included, whose declared
                 // parameter types exactly match the listed classes.
-                val ret = clazz.getMethod("removeTask", WindowContainerTokenProxy::class.java)
-                val retres = ret.invoke(obj, container)
-                // The result of invoke is cast, not wrapped. A null result or an object of any
-                // other class makes the cast throw, and the outer catch passes that exception on.
-                return retres as WindowContainerTransactionProxy
+                val ret = clazz.getMethod(
+                    "removeTask", Class.forName("android.window.WindowContainerToken"))
+                val retres = ret.invoke(obj, container.platformObject)
+                // The result of invoke, the transaction itself, is wrapped in a new proxy, not
+                // cast, so calls on the returned proxy add to the same transaction.
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 // For example, an IllegalArgumentException thrown inside the target removeTask
                 // arrives here as the cause and is thrown as itself, so callers see the original
@@ -103,14 +106,16 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // The token is looked up as the IBinder interface type, so any IBinder
                 // implementation passed in satisfies invoke's argument-type check.
                 val ret = clazz.getMethod("finishActivity", IBinder::class.java)
                 val retres = ret.invoke(obj, activityToken)
-                return retres as WindowContainerTransactionProxy
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 // Same unwrapping as in removeTask: the target's own exception replaces the
@@ -134,20 +139,22 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // javaPrimitiveType gives the primitive int class rather than java.lang.Integer.
                 // Only a target declared with an int parameter matches; one declared with Integer
                 // would raise NoSuchMethodException.
                 val ret = clazz.getMethod(
                     "setActivityWindowingMode",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Int::class.javaPrimitiveType)
                 // windowingMode is boxed to an Integer for the vararg call, and invoke unboxes it
                 // back to int before calling the target.
-                val retres = ret.invoke(obj, activityToken, windowingMode)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, activityToken.platformObject, windowingMode)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -166,19 +173,21 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
-                // The parameter class is the proxy type itself, so the lookup matches only a
-                // method whose declared parameter is exactly TaskFragmentCreationParamsProxy.
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
+                // The parameter class is the platform type the proxy stands for, so the lookup
+                // matches a method whose declared parameter is exactly TaskFragmentCreationParams.
                 val ret = clazz.getMethod(
                     "createTaskFragment",
-                    TaskFragmentCreationParamsProxy::class.java)
+                    Class.forName("android.window.TaskFragmentCreationParams"))
                 // invoke checks that the argument is an instance of the looked-up parameter class
                 // and throws IllegalArgumentException if it is not. That exception is not wrapped,
                 // so the outer catch passes it on directly.
-                val retres = ret.invoke(obj, taskFragmentCreationParams)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, taskFragmentCreationParams.platformObject)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -196,17 +205,19 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Only the method name differs from requestFocusOnTaskFragment and
                 // clearAdjacentTaskFragments, which take the same single IBinder. The string alone
                 // picks which target runs.
                 val ret = clazz.getMethod("deleteTaskFragment", IBinder::class.java)
                 val retres = ret.invoke(obj, fragmentToken)
-                // A transaction is built anew first, so calling another method on the returned
-                // proxy does not add to the same transaction; it starts yet another one.
-                return retres as WindowContainerTransactionProxy
+                // The returned proxy holds this same transaction, so calling another method on it
+                // adds to this transaction rather than starting another one.
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -233,9 +244,11 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Classes are listed in the target's parameter order. Both tokens are IBinder, so
                 // swapping them would still match the lookup; only the argument order in the
                 // invoke call decides which token is which.
@@ -250,7 +263,7 @@ open class WindowContainerTransactionProxy() : Parcelable {
                 val retres =
                     ret.invoke(
                         obj, fragmentToken, callerToken, activityIntent, activityOptions)
-                return retres as WindowContainerTransactionProxy
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 // Errors the target raises about the intent or tokens surface here as their own
@@ -275,9 +288,11 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Both parameters share the IBinder type, so this lookup cannot tell the fragment
                 // token from the activity token.
                 val ret = clazz.getMethod(
@@ -285,7 +300,7 @@ open class WindowContainerTransactionProxy() : Parcelable {
                 // fragmentToken must come before activityToken. Passing them the other way round
                 // still type-checks and reaches the target with the roles reversed.
                 val retres = ret.invoke(obj, fragmentToken, activityToken)
-                return retres as WindowContainerTransactionProxy
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -304,17 +319,19 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Looked up with a single IBinder parameter. A target overload with extra
                 // parameters is not picked up.
                 val ret = clazz.getMethod(
                     "requestFocusOnTaskFragment", IBinder::class.java)
-                // The token is the only argument, so the new transaction receives exactly one
+                // The token is the only argument, so the transaction receives exactly one
                 // operation from this call.
                 val retres = ret.invoke(obj, fragmentToken)
-                return retres as WindowContainerTransactionProxy
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -334,19 +351,21 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Rect::class.java is the android.graphics.Rect class, matched exactly, so a
                 // target declared with a Rect subclass or supertype would not be found.
                 val ret = clazz.getMethod(
                     "scheduleFinishEnterPip",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Rect::class.java)
                 // The token comes first and the bounds second, matching the order of the classes
                 // in the lookup.
-                val retres = ret.invoke(obj, activityToken, bounds)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, activityToken.platformObject, bounds)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -378,15 +397,17 @@ open class WindowContainerTransactionProxy() : Parcelable {
             val intArrayClass = IntArray::class.java
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Five parameter classes in order: two tokens, two int arrays, then primitive
                 // boolean. The array slots match int[] only, never Integer[].
                 val ret = clazz.getMethod(
                     "reparentTasks",
-                    WindowContainerTokenProxy::class.java,
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
+                    Class.forName("android.window.WindowContainerToken"),
                     intArrayClass,
                     intArrayClass,
                     Boolean::class.javaPrimitiveType)
@@ -395,14 +416,14 @@ open class WindowContainerTransactionProxy() : Parcelable {
                 // its slot as one argument.
                 val retres = ret.invoke(
                     obj,
-                    sourceContainerToken,
-                    targetContainerToken,
+                    sourceContainerToken.platformObject,
+                    targetContainerToken.platformObject,
                     windowingModes,
                     activityTypes,
                     onTop)
-                // The same cast applies here as for every other method, whatever the target
+                // The same wrapping applies here as for every other method, whatever the target
                 // returns for a multi-task move.
-                return retres as WindowContainerTransactionProxy
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -428,19 +449,21 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Boolean::class.javaPrimitiveType is the primitive boolean class. A target
                 // declared with java.lang.Boolean would not match.
                 val ret = clazz.getMethod(
                     "reorder",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Boolean::class.javaPrimitiveType)
                 // onTop is boxed for the vararg call and unboxed by invoke. For example, passing
                 // true reaches the target as primitive true.
-                val retres = ret.invoke(obj, container, onTop)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, onTop)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -463,20 +486,22 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // container and parent share one type, so the lookup does not fix their roles; the
                 // invoke argument order below does.
                 val ret = clazz.getMethod(
                     "reparent",
-                    WindowContainerTokenProxy::class.java,
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
+                    Class.forName("android.window.WindowContainerToken"),
                     Boolean::class.javaPrimitiveType)
                 // container must come before parent. Passing them the other way round still
                 // matches and reaches the target with the roles reversed.
-                val retres = ret.invoke(obj, container, parent, onTop)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, parent.platformObject, onTop)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -496,19 +521,21 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // The same token-and-int shape as setActivityWindowingMode. Only the name string
                 // separates the two targets.
                 val ret = clazz.getMethod(
                     "setWindowingMode",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Int::class.javaPrimitiveType)
                 // windowingMode is passed through as-is; no range check is made on this side, so
                 // any int reaches the target.
-                val retres = ret.invoke(obj, container, windowingMode)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, windowingMode)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -528,19 +555,21 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // SurfaceControl.Transaction::class.java is the nested class whose binary name is
                 // SurfaceControl$Transaction, and that exact class is what the lookup requires.
                 val ret = clazz.getMethod(
                     "setBoundsChangeTransaction",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     SurfaceControl.Transaction::class.java)
                 // The transaction object is passed to the target as the same reference the caller
                 // gave.
-                val retres = ret.invoke(obj, container, t)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, t)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -560,20 +589,22 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // setBounds, setAppBounds and setRelativeBounds share this token-and-Rect
                 // signature, so a mistyped name string is the only thing that would send a call to
                 // the wrong one, or fail with NoSuchMethodException.
                 val ret = clazz.getMethod(
                     "setBounds",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Rect::class.java)
                 // bounds reaches the target as the caller's Rect object. No bounds check is made
                 // on this side.
-                val retres = ret.invoke(obj, container, bounds)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, bounds)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -593,18 +624,20 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // The name string is looked up as written. If no such public method exists, the
                 // NoSuchMethodException is rethrown unchanged by the outer catch.
                 val ret = clazz.getMethod(
                     "setAppBounds",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Rect::class.java)
                 // Same argument order as setBounds: the token first, the Rect second.
-                val retres = ret.invoke(obj, container, bounds)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, bounds)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -625,20 +658,22 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Two primitive int classes, width then height. Both are int, so their order is
                 // fixed only by the invoke call below.
                 val ret = clazz.getMethod(
                     "setScreenSizeDp",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType)
                 // w and h go in that order. For example, passing 600 and 400 reaches the target as
                 // width 600 and height 400, and swapping them would still match.
-                val retres = ret.invoke(obj, container, w, h)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, w, h)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -658,18 +693,20 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // One primitive int after the token. A target declared with two int parameters
                 // would not match this lookup.
                 val ret = clazz.getMethod(
                     "setSmallestScreenWidthDp",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Int::class.javaPrimitiveType)
                 // widthDp is boxed for the vararg call and unboxed to int by invoke.
-                val retres = ret.invoke(obj, container, widthDp)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, widthDp)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -694,21 +731,24 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
-                // The two tokens are both IBinder and the third parameter is the adjacent-params
-                // proxy class, matched exactly.
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
+                // The two tokens are both IBinder and the third parameter is the platform
+                // adjacent-params class, matched exactly.
                 val ret = clazz.getMethod(
                     "setAdjacentTaskFragments",
                     IBinder::class.java,
                     IBinder::class.java,
-                    WindowContainerTransactionTaskFragmentAdjacentParamsProxy::class.java)
+                    Class.forName(
+                        "android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams"))
                 // fragmentToken1 and fragmentToken2 are passed in the caller's order, followed by
                 // adjacentParams.
                 val retres =
-                    ret.invoke(obj, fragmentToken1, fragmentToken2, adjacentParams)
-                return retres as WindowContainerTransactionProxy
+                    ret.invoke(obj, fragmentToken1, fragmentToken2, adjacentParams.platformObject)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -727,15 +767,17 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // A single IBinder parameter, the same lookup shape as deleteTaskFragment.
                 val ret = clazz.getMethod(
                     "clearAdjacentTaskFragments", IBinder::class.java)
                 // Only the one token is passed; any partner fragment is not named on this side.
                 val retres = ret.invoke(obj, fragmentToken)
-                return retres as WindowContainerTransactionProxy
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -754,18 +796,20 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // A single token parameter. The matching clear method below has the identical
                 // shape and differs only in its name string.
                 val ret = clazz.getMethod(
                     "setLaunchAdjacentFlagRoot",
-                    WindowContainerTokenProxy::class.java)
-                // container is the only argument; invoke throws IllegalArgumentException if it is
-                // not an instance of WindowContainerTokenProxy.
-                val retres = ret.invoke(obj, container)
-                return retres as WindowContainerTransactionProxy
+                    Class.forName("android.window.WindowContainerToken"))
+                // container's token is the only argument; invoke throws IllegalArgumentException
+                // if it is not an instance of WindowContainerToken.
+                val retres = ret.invoke(obj, container.platformObject)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -784,18 +828,20 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // The clear call also takes a container token, so the lookup needs the
                 // one-parameter form.
                 val ret = clazz.getMethod(
                     "clearLaunchAdjacentFlagRoot",
-                    WindowContainerTokenProxy::class.java)
+                    Class.forName("android.window.WindowContainerToken"))
                 // The caller's token is forwarded as given; nothing on this side compares it with
-                // any root set earlier, since no state is kept.
-                val retres = ret.invoke(obj, container)
-                return retres as WindowContainerTransactionProxy
+                // any root set earlier.
+                val retres = ret.invoke(obj, container.platformObject)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -815,17 +861,19 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // The same token-and-boolean shape as setFocusable and reorder.
                 val ret = clazz.getMethod(
                     "setHidden",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Boolean::class.javaPrimitiveType)
                 // hidden is boxed for invoke and unboxed to a primitive boolean for the target.
-                val retres = ret.invoke(obj, container, hidden)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, hidden)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -845,17 +893,19 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Matches only a target declared with primitive boolean as its second parameter.
                 val ret = clazz.getMethod(
                     "setFocusable",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Boolean::class.javaPrimitiveType)
                 // focusable reaches the target unchanged: true stays true, false stays false.
-                val retres = ret.invoke(obj, container, focusable)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, focusable)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -880,21 +930,23 @@ open class WindowContainerTransactionProxy() : Parcelable {
             val intArrayClass = IntArray::class.java
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Three parameter classes: the token, then two int[] arrays for windowing modes
                 // and activity types, in that order.
                 val ret = clazz.getMethod(
                     "setLaunchRoot",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     intArrayClass,
                     intArrayClass)
                 // windowingModes must come before activityTypes. Both are int[], so swapping them
                 // would still match, with the meanings reversed.
                 val retres =
-                    ret.invoke(obj, container, windowingModes, activityTypes)
-                return retres as WindowContainerTransactionProxy
+                    ret.invoke(obj, container.platformObject, windowingModes, activityTypes)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -915,18 +967,20 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // Only the name string separates this lookup from setBounds and setAppBounds.
                 val ret = clazz.getMethod(
                     "setRelativeBounds",
-                    WindowContainerTokenProxy::class.java,
+                    Class.forName("android.window.WindowContainerToken"),
                     Rect::class.java)
                 // relBounds is passed as the caller's Rect; this side neither scales nor offsets
                 // it.
-                val retres = ret.invoke(obj, container, relBounds)
-                return retres as WindowContainerTransactionProxy
+                val retres = ret.invoke(obj, container.platformObject, relBounds)
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!
@@ -947,16 +1001,18 @@ open class WindowContainerTransactionProxy() : Parcelable {
         try {
             try {
                 val clazz = Class.forName("android.window.WindowContainerTransaction")
-                val pc = clazz.getDeclaredConstructor()
-                pc.isAccessible = true
-                val obj = pc.newInstance()
+                val obj = platformObject ?: run {
+                    val pc = clazz.getDeclaredConstructor()
+                    pc.isAccessible = true
+                    pc.newInstance().also { platformObject = it }
+                }
                 // A single IBinder parameter, looked up like the other single-token methods.
                 val ret = clazz.getMethod(
                     "setErrorCallbackToken", IBinder::class.java)
-                // The token is the only argument, and the error callback is registered only on
-                // this call's fresh transaction.
+                // The token is the only argument, and the error callback is registered on the
+                // transaction this proxy holds.
                 val retres = ret.invoke(obj, errCallbackToken)
-                return retres as WindowContainerTransactionProxy
+                return WindowContainerTransactionProxy(retres)
             } catch (e: InvocationTargetException) {
                 val cause = e.cause
                 throw cause!!

@@ -1,11 +1,11 @@
 /*
  * Reaches TaskFragmentAdjacentParams members by reflection. Every method loads the class by name,
- * makes its no-arg constructor accessible, builds a fresh instance, then looks up and invokes one
- * named public method on it. No instance is cached on this proxy, so each call works on its own
- * new object and nothing set by one call is seen by the next. Exceptions thrown by the target
- * arrive wrapped in InvocationTargetException and are rethrown as their cause. Lookup failures
- * such as ClassNotFoundException or NoSuchMethodException are not caught and reach the caller
- * unchanged.
+ * then looks up and invokes one named public method on platformObject, the params object this
+ * proxy holds. A proxy made without one makes the no-arg constructor accessible and builds the
+ * instance on first use, so every call works on the same object and what one call sets is seen
+ * by the next. Exceptions thrown by the target arrive wrapped in InvocationTargetException and are
+ * rethrown as their cause. Lookup failures such as ClassNotFoundException or NoSuchMethodException
+ * are not caught and reach the caller unchanged.
  */
 package android.cts.testapisreflection
 
@@ -14,8 +14,9 @@ import android.os.Parcelable
 
 import java.lang.reflect.InvocationTargetException
 
-open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
-    Parcelable {
+open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy(
+    internal var platformObject: Any? = null
+) : Parcelable {
     private constructor(source: Parcel) : this()
 
     override fun describeContents(): Int {
@@ -42,11 +43,13 @@ open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
         try {
             val cls =
                 Class.forName("android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams")
-            // isAccessible lets newInstance call the constructor even when it is not public.
-            val constructor = cls.getDeclaredConstructor().apply {
-                isAccessible = true
+            val instance = platformObject ?: run {
+                // isAccessible lets newInstance call the constructor even when it is not public.
+                val constructor = cls.getDeclaredConstructor().apply {
+                    isAccessible = true
+                }
+                constructor.newInstance().also { platformObject = it }
             }
-            val instance = constructor.newInstance()
 
             val method = cls.getMethod(
                 "setShouldDelayPrimaryLastActivityRemoval",
@@ -64,10 +67,12 @@ open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
         try {
             val cls =
                 Class.forName("android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams")
-            val constructor = cls.getDeclaredConstructor().apply {
-                isAccessible = true
+            val instance = platformObject ?: run {
+                val constructor = cls.getDeclaredConstructor().apply {
+                    isAccessible = true
+                }
+                constructor.newInstance().also { platformObject = it }
             }
-            val instance = constructor.newInstance()
 
             val method = cls.getMethod(
                 "setShouldDelaySecondaryLastActivityRemoval",
@@ -82,10 +87,12 @@ open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
     fun shouldDelayPrimaryLastActivityRemoval() = try {
         val cls =
             Class.forName("android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams")
-        val constructor = cls.getDeclaredConstructor().apply {
-            isAccessible = true
+        val instance = platformObject ?: run {
+            val constructor = cls.getDeclaredConstructor().apply {
+                isAccessible = true
+            }
+            constructor.newInstance().also { platformObject = it }
         }
-        val instance = constructor.newInstance()
 
         val method = cls.getMethod("shouldDelayPrimaryLastActivityRemoval")
         // invoke returns the primitive result boxed, and the cast back to Boolean gives this
@@ -98,10 +105,12 @@ open class WindowContainerTransactionTaskFragmentAdjacentParamsProxy() :
     fun shouldDelaySecondaryLastActivityRemoval() = try {
         val cls =
             Class.forName("android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams")
-        val constructor = cls.getDeclaredConstructor().apply {
-            isAccessible = true
+        val instance = platformObject ?: run {
+            val constructor = cls.getDeclaredConstructor().apply {
+                isAccessible = true
+            }
+            constructor.newInstance().also { platformObject = it }
         }
-        val instance = constructor.newInstance()
 
         val method = cls.getMethod("shouldDelaySecondaryLastActivityRemoval")
         method.invoke(instance) as Boolean

@@ -1,7 +1,8 @@
 /*
- * Calls WindowOrganizer's transaction methods by reflection. Each method loads the class, opens
- * its no-arg constructor, and creates a new instance for that single call. It then invokes the
- * method found by name and parameter types, passing the proxy arguments straight through.
+ * Calls WindowOrganizer's transaction methods by reflection. Each method loads the class and
+ * invokes the method found by name and parameter types on platformObject, the organizer this proxy
+ * holds (a proxy made without one opens the no-arg constructor and creates it on first use),
+ * passing the platform objects the proxy arguments hold.
  * Exceptions thrown inside the target are unwrapped from InvocationTargetException and rethrown;
  * lookup and access failures propagate unchanged.
  */
@@ -12,7 +13,7 @@ import android.os.Parcelable
 
 import java.lang.reflect.InvocationTargetException
 
-open class WindowOrganizerProxy() : Parcelable {
+open class WindowOrganizerProxy(internal var platformObject: Any? = null) : Parcelable {
     private constructor(source: Parcel) : this()
 
     override fun describeContents(): Int {
@@ -32,27 +33,30 @@ open class WindowOrganizerProxy() : Parcelable {
     }
 
     /**
-     * getMethod matches the exact parameter classes given, here the two proxy types, and throws
-     * NoSuchMethodException when no public method has that signature.
+     * getMethod matches the exact parameter classes given, here the two platform types the proxy
+     * arguments stand for, and throws NoSuchMethodException when no public method has that
+     * signature.
      */
     fun applySyncTransaction(
         t: WindowContainerTransactionProxy,
         callback: WindowContainerTransactionCallbackProxy
     ) = try {
         val cls = Class.forName("android.window.WindowOrganizer")
-        val constructor = cls.getDeclaredConstructor().apply {
-            isAccessible = true
+        val instance = platformObject ?: run {
+            val constructor = cls.getDeclaredConstructor().apply {
+                isAccessible = true
+            }
+            constructor.newInstance().also { platformObject = it }
         }
-        val instance = constructor.newInstance()
 
         val method = cls.getMethod(
             "applySyncTransaction",
-            WindowContainerTransactionProxy::class.java,
-            WindowContainerTransactionCallbackProxy::class.java
+            Class.forName("android.window.WindowContainerTransaction"),
+            Class.forName("android.window.WindowContainerTransactionCallback")
         )
         // The boxed Int from invoke is cast back to Int, which becomes this function's return
         // type.
-        method.invoke(instance, t, callback) as Int
+        method.invoke(instance, t.platformObject, callback.platformObject) as Int
     } catch (e: InvocationTargetException) {
         throw e.cause!!
     }
@@ -60,14 +64,16 @@ open class WindowOrganizerProxy() : Parcelable {
     fun applyTransaction(t: WindowContainerTransactionProxy) {
         try {
             val cls = Class.forName("android.window.WindowOrganizer")
-            val constructor = cls.getDeclaredConstructor().apply {
-                isAccessible = true
+            val instance = platformObject ?: run {
+                val constructor = cls.getDeclaredConstructor().apply {
+                    isAccessible = true
+                }
+                constructor.newInstance().also { platformObject = it }
             }
-            val instance = constructor.newInstance()
 
-            val method =
-                cls.getMethod("applyTransaction", WindowContainerTransactionProxy::class.java)
-            method.invoke(instance, t)
+            val method = cls.getMethod(
+                "applyTransaction", Class.forName("android.window.WindowContainerTransaction"))
+            method.invoke(instance, t.platformObject)
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
