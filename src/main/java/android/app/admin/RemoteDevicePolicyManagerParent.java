@@ -90,11 +90,11 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#addCrossProfileWidgetProvider} from the parent.
      */
-    public boolean addCrossProfileWidgetProvider(ComponentName who, ComponentName target, String str0) {
+    public boolean addCrossProfileWidgetProvider(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The boolean from the parent is returned as is; str0 is forwarded without validation, so
+        // The boolean from the parent is returned as is; packageName is forwarded without validation, so
         // a null or empty string reaches the parent unchanged.
-        return parent.addCrossProfileWidgetProvider(target, str0);
+        return parent.addCrossProfileWidgetProvider(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#addOverrideApn} from the parent.
@@ -287,11 +287,11 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#checkProvisioningPrecondition} from the parent.
      */
-    public int checkProvisioningPrecondition(ComponentName who, String action, String str0) {
+    public int checkProvisioningPrecondition(ComponentName who, String action, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // action and str0 are forwarded in order, and the int status code comes back untranslated,
+        // action and packageName are forwarded in order, and the int status code comes back untranslated,
         // so callers compare it with the framework's own constants.
-        return parent.checkProvisioningPrecondition(action, str0);
+        return parent.checkProvisioningPrecondition(action, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#clearAuditLogEventCallback} from the parent.
@@ -314,18 +314,18 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#clearDeviceOwnerApp} from the parent.
      */
-    public void clearDeviceOwnerApp(ComponentName who, String str0) {
+    public void clearDeviceOwnerApp(ComponentName who, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 goes to the parent unchanged; a null or empty value is not screened here.
-        parent.clearDeviceOwnerApp(str0);
+        // packageName goes to the parent unchanged; a null or empty value is not screened here.
+        parent.clearDeviceOwnerApp(packageName);
     }
     /**
      * Calls {@code TestApisReflectionKt.clearMultiuserDeviceManagement} from the parent.
      */
-    public void clearMultiuserDeviceManagement(ComponentName who, String str0) {
+    public void clearMultiuserDeviceManagement(ComponentName who, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The parent instance and str0 are given to the helper in that order.
-        TestApisReflectionKt.clearMultiuserDeviceManagement(parent, str0);
+        // The parent instance and packageName are given to the helper in that order.
+        TestApisReflectionKt.clearMultiuserDeviceManagement(parent, packageName);
     }
     /**
      * Calls {@code TestApisReflectionKt.clearOrganizationId} from the parent.
@@ -339,10 +339,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#clearPackagePersistentPreferredActivities} from the parent.
      */
-    public void clearPackagePersistentPreferredActivities(ComponentName who, ComponentName target, String str0) {
+    public void clearPackagePersistentPreferredActivities(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order to the parent call.
-        parent.clearPackagePersistentPreferredActivities(target, str0);
+        // target and packageName are forwarded in order to the parent call.
+        parent.clearPackagePersistentPreferredActivities(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#clearProfileOwner} from the parent.
@@ -382,20 +382,20 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#createAdminSupportIntent} from the parent.
      */
-    public Intent createAdminSupportIntent(ComponentName who, String str0) {
+    public Intent createAdminSupportIntent(ComponentName who, String restriction) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // The Intent is returned as the parent produced it, including null, and is not copied or
         // altered here.
-        return parent.createAdminSupportIntent(str0);
+        return parent.createAdminSupportIntent(restriction);
     }
     /**
      * Calls {@code DevicePolicyManager#createAndManageUser} from the parent.
      */
-    public UserHandle createAndManageUser(ComponentName who, ComponentName target, String str0, ComponentName comp1, PersistableBundle bundle, int f0) {
+    public UserHandle createAndManageUser(ComponentName who, ComponentName target, String name, ComponentName profileOwner, PersistableBundle bundle, int flags) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // Five values are forwarded in order: target, str0, comp1, bundle and the int flags f0;
+        // Five values are forwarded in order: target, name, profileOwner, bundle and the int flags;
         // the UserHandle result comes back unchanged.
-        return parent.createAndManageUser(target, str0, comp1, bundle, f0);
+        return parent.createAndManageUser(target, name, profileOwner, bundle, flags);
     }
     /**
      * Calls {@code DevicePolicyManager#createAndProvisionManagedProfile} from the parent.
@@ -427,12 +427,12 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#enableSystemApp} from the parent.
      */
-    public void enableSystemApp(ComponentName who, ComponentName target, String str0) {
+    public void enableSystemApp(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // This overload and the next are told apart by the static type of the third argument,
         // String here; a call written with a literal null there does not compile, because neither
         // overload is more specific.
-        parent.enableSystemApp(target, str0);
+        parent.enableSystemApp(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#enableSystemApp} from the parent.
@@ -472,10 +472,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code TestApisReflectionKt.forceRemoveActiveAdmin} from the parent.
      */
-    public void forceRemoveActiveAdmin(ComponentName who, ComponentName target, int f0) {
+    public void forceRemoveActiveAdmin(ComponentName who, ComponentName target, int userHandle) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The parent, target and int f0 are given to the helper in order.
-        TestApisReflectionKt.forceRemoveActiveAdmin(parent, target, f0);
+        // The parent, target and int userHandle are given to the helper in order.
+        TestApisReflectionKt.forceRemoveActiveAdmin(parent, target, userHandle);
     }
     /**
      * Calls {@code TestApisReflectionKt.forceSecurityLogs} from the parent.
@@ -488,36 +488,36 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code TestApisReflectionKt.forceSetMaxPolicyStorageLimit} from the parent.
      */
-    public void forceSetMaxPolicyStorageLimit(ComponentName who, int i0) {
+    public void forceSetMaxPolicyStorageLimit(ComponentName who, int storageLimit) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // i0 is forwarded as a raw int with no lower or upper bound applied here.
-        TestApisReflectionKt.forceSetMaxPolicyStorageLimit(parent, i0);
+        // storageLimit is forwarded as a raw int with no lower or upper bound applied here.
+        TestApisReflectionKt.forceSetMaxPolicyStorageLimit(parent, storageLimit);
     }
     /**
      * Calls {@code TestApisReflectionKt.forceUpdateUserSetupComplete} from the parent.
      */
-    public void forceUpdateUserSetupComplete(ComponentName who, int i0) {
+    public void forceUpdateUserSetupComplete(ComponentName who, int userId) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // i0 is handed to the helper unchanged, after the parent instance.
-        TestApisReflectionKt.forceUpdateUserSetupComplete(parent, i0);
+        // userId is handed to the helper unchanged, after the parent instance.
+        TestApisReflectionKt.forceUpdateUserSetupComplete(parent, userId);
     }
     /**
      * Calls {@code DevicePolicyManager#generateKeyPair} from the parent.
      */
-    public AttestedKeyPair generateKeyPair(ComponentName who, ComponentName target, String str0, KeyGenParameterSpec keySpec, int idAttestationFlags) {
+    public AttestedKeyPair generateKeyPair(ComponentName who, ComponentName target, String algorithm, KeyGenParameterSpec keySpec, int idAttestationFlags) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // This overload takes a target component and no user id and declares no checked exception,
         // unlike the one below.
-        return parent.generateKeyPair(target, str0, keySpec, idAttestationFlags);
+        return parent.generateKeyPair(target, algorithm, keySpec, idAttestationFlags);
     }
     /**
      * Calls {@code DevicePolicyManager#generateKeyPair} from the parent.
      */
-    public AttestedKeyPair generateKeyPair(ComponentName who, String str0, KeyGenParameterSpec keySpec, int idAttestationFlags, int userId) throws KeyChainException {
+    public AttestedKeyPair generateKeyPair(ComponentName who, String algorithm, KeyGenParameterSpec keySpec, int idAttestationFlags, int userId) throws KeyChainException {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // This overload declares the checked KeyChainException, so callers using the user-id form
-        // must catch or declare it; str0, keySpec, flags and userId are forwarded in order.
-        return parent.generateKeyPair(str0, keySpec, idAttestationFlags, userId);
+        // must catch or declare it; algorithm, keySpec, flags and userId are forwarded in order.
+        return parent.generateKeyPair(algorithm, keySpec, idAttestationFlags, userId);
     }
     /**
      * Calls {@code DevicePolicyManager#getAccountTypesWithManagementDisabled} from the parent.
@@ -571,19 +571,19 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#getApplicationExemptions} from the parent.
      */
-    public Set<Integer> getApplicationExemptions(ComponentName who, String str0) throws PackageManager.NameNotFoundException {
+    public Set<Integer> getApplicationExemptions(ComponentName who, String packageName) throws PackageManager.NameNotFoundException {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // NameNotFoundException is a checked exception and is declared so that the parent's
         // failure for an unknown package name reaches the caller.
-        return parent.getApplicationExemptions(str0);
+        return parent.getApplicationExemptions(packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#getApplicationRestrictions} from the parent.
      */
-    public Bundle getApplicationRestrictions(ComponentName who, ComponentName target, String str0) {
+    public Bundle getApplicationRestrictions(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order; the Bundle comes back as the parent returned it.
-        return parent.getApplicationRestrictions(target, str0);
+        // target and packageName are forwarded in order; the Bundle comes back as the parent returned it.
+        return parent.getApplicationRestrictions(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#getApplicationRestrictionsManagingPackage} from the parent.
@@ -766,19 +766,19 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#getDelegatePackages} from the parent.
      */
-    public List<String> getDelegatePackages(ComponentName who, ComponentName target, String str0) {
+    public List<String> getDelegatePackages(ComponentName who, ComponentName target, String delegationScope) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order; the resulting list is returned as is.
-        return parent.getDelegatePackages(target, str0);
+        // target and delegationScope are forwarded in order; the resulting list is returned as is.
+        return parent.getDelegatePackages(target, delegationScope);
     }
     /**
      * Calls {@code DevicePolicyManager#getDelegatedScopes} from the parent.
      */
-    public List<String> getDelegatedScopes(ComponentName who, ComponentName target, String str0) {
+    public List<String> getDelegatedScopes(ComponentName who, ComponentName target, String delegatedPackage) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // Mirror of getDelegatePackages: the same argument pair forwarded in order, with a list of
         // scope strings coming back.
-        return parent.getDelegatedScopes(target, str0);
+        return parent.getDelegatedScopes(target, delegatedPackage);
     }
     /**
      * Calls {@code DevicePolicyManager#getDeviceOwner} from the parent.
@@ -863,11 +863,11 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code TestApisReflectionKt.getDisallowedSystemApps} from the parent.
      */
-    public Set<String> getDisallowedSystemApps(ComponentName who, ComponentName target, int f0, String str0) {
+    public Set<String> getDisallowedSystemApps(ComponentName who, ComponentName target, int userId, String provisioningAction) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The parent, target, int f0 and str0 are passed to the helper in that order, and its set
+        // The parent, target, int userId and provisioningAction are passed to the helper in that order, and its set
         // is returned.
-        return TestApisReflectionKt.getDisallowedSystemApps(parent, target, f0, str0);
+        return TestApisReflectionKt.getDisallowedSystemApps(parent, target, userId, provisioningAction);
     }
     /**
      * Calls {@code DevicePolicyManager#getEndUserSessionMessage} from the parent.
@@ -953,20 +953,20 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#getKeyPairGrants} from the parent.
      */
-    public Map<Integer, Set<String>> getKeyPairGrants(ComponentName who, String str0) {
+    public Map<Integer, Set<String>> getKeyPairGrants(ComponentName who, String alias) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // This overload forwards only str0; the map from integer keys to string sets is returned
+        // This overload forwards only alias; the map from integer keys to string sets is returned
         // as is.
-        return parent.getKeyPairGrants(str0);
+        return parent.getKeyPairGrants(alias);
     }
     /**
      * Calls {@code DevicePolicyManager#getKeyPairGrants} from the parent.
      */
-    public Map<Integer, Set<String>> getKeyPairGrants(ComponentName who, String str0, int userId) {
+    public Map<Integer, Set<String>> getKeyPairGrants(ComponentName who, String alias, int userId) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The overload with an explicit userId forwards it after str0; overload choice follows the
+        // The overload with an explicit userId forwards it after alias; overload choice follows the
         // argument count.
-        return parent.getKeyPairGrants(str0, userId);
+        return parent.getKeyPairGrants(alias, userId);
     }
     /**
      * Calls {@code DevicePolicyManager#getKeyguardDisabledFeatures} from the parent.
@@ -1212,11 +1212,11 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#getPasswordMaximumLength} from the parent.
      */
-    public int getPasswordMaximumLength(ComponentName who, int f0) {
+    public int getPasswordMaximumLength(ComponentName who, int quality) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // Unlike its neighbours this takes an int f0 rather than a target component, and that int
+        // Unlike its neighbours this takes an int quality rather than a target component, and that int
         // is forwarded unchanged.
-        return parent.getPasswordMaximumLength(f0);
+        return parent.getPasswordMaximumLength(quality);
     }
     /**
      * Calls {@code DevicePolicyManager#getPasswordMinimumLength} from the parent.
@@ -1293,10 +1293,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#getPermissionGrantState} from the parent.
      */
-    public int getPermissionGrantState(ComponentName who, ComponentName target, String str0, String str1) {
+    public int getPermissionGrantState(ComponentName who, ComponentName target, String packageName, String permission) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target, str0 and str1 are forwarded in order; the int state code comes back raw.
-        return parent.getPermissionGrantState(target, str0, str1);
+        // target, packageName and permission are forwarded in order; the int state code comes back raw.
+        return parent.getPermissionGrantState(target, packageName, permission);
     }
     /**
      * Calls {@code DevicePolicyManager#getPermissionPolicy} from the parent.
@@ -1669,10 +1669,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#getTrustAgentConfiguration} from the parent.
      */
-    public List<PersistableBundle> getTrustAgentConfiguration(ComponentName who, ComponentName target, ComponentName comp1) {
+    public List<PersistableBundle> getTrustAgentConfiguration(ComponentName who, ComponentName target, ComponentName agent) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and comp1 are forwarded in order; the list of bundles is returned as is.
-        return parent.getTrustAgentConfiguration(target, comp1);
+        // target and agent are forwarded in order; the list of bundles is returned as is.
+        return parent.getTrustAgentConfiguration(target, agent);
     }
     /**
      * Calls {@code DevicePolicyManager#getUserControlDisabledPackages} from the parent.
@@ -1725,35 +1725,35 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#grantKeyPairToApp} from the parent.
      */
-    public boolean grantKeyPairToApp(ComponentName who, ComponentName target, String str0, String str1) {
+    public boolean grantKeyPairToApp(ComponentName who, ComponentName target, String alias, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // This overload takes a target component and two strings; the one below swaps the
         // component for a trailing int userId.
-        return parent.grantKeyPairToApp(target, str0, str1);
+        return parent.grantKeyPairToApp(target, alias, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#grantKeyPairToApp} from the parent.
      */
-    public boolean grantKeyPairToApp(ComponentName who, String str0, String str1, int userId) {
+    public boolean grantKeyPairToApp(ComponentName who, String alias, String packageName, int userId) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0, str1 and userId are forwarded in order; the boolean is returned unchanged.
-        return parent.grantKeyPairToApp(str0, str1, userId);
+        // alias, packageName and userId are forwarded in order; the boolean is returned unchanged.
+        return parent.grantKeyPairToApp(alias, packageName, userId);
     }
     /**
      * Calls {@code DevicePolicyManager#grantKeyPairToWifiAuth} from the parent.
      */
-    public boolean grantKeyPairToWifiAuth(ComponentName who, String str0) {
+    public boolean grantKeyPairToWifiAuth(ComponentName who, String alias) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // The single-string overload; the one below adds a userId after the string.
-        return parent.grantKeyPairToWifiAuth(str0);
+        return parent.grantKeyPairToWifiAuth(alias);
     }
     /**
      * Calls {@code DevicePolicyManager#grantKeyPairToWifiAuth} from the parent.
      */
-    public boolean grantKeyPairToWifiAuth(ComponentName who, String str0, int userId) {
+    public boolean grantKeyPairToWifiAuth(ComponentName who, String alias, int userId) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 and userId go to the parent in order; the boolean comes back directly.
-        return parent.grantKeyPairToWifiAuth(str0, userId);
+        // alias and userId go to the parent in order; the boolean comes back directly.
+        return parent.grantKeyPairToWifiAuth(alias, userId);
     }
     /**
      * Calls {@code DevicePolicyManager#hasCaCertInstalled} from the parent.
@@ -1775,19 +1775,19 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#hasKeyPair} from the parent.
      */
-    public boolean hasKeyPair(ComponentName who, String str0, int targetUid) {
+    public boolean hasKeyPair(ComponentName who, String alias, int targetUid) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // This overload adds an int targetUid after str0; the compiler selects it by argument
+        // This overload adds an int targetUid after alias; the compiler selects it by argument
         // count.
-        return parent.hasKeyPair(str0, targetUid);
+        return parent.hasKeyPair(alias, targetUid);
     }
     /**
      * Calls {@code DevicePolicyManager#hasKeyPair} from the parent.
      */
-    public boolean hasKeyPair(ComponentName who, String str0) {
+    public boolean hasKeyPair(ComponentName who, String alias) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The single-string overload, forwarding only str0.
-        return parent.hasKeyPair(str0);
+        // The single-string overload, forwarding only alias.
+        return parent.hasKeyPair(alias);
     }
     /**
      * Calls {@code DevicePolicyManager#hasLockdownAdminConfiguredNetworks} from the parent.
@@ -1809,10 +1809,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#installExistingPackage} from the parent.
      */
-    public boolean installExistingPackage(ComponentName who, ComponentName target, String str0) {
+    public boolean installExistingPackage(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order; the boolean is returned as given.
-        return parent.installExistingPackage(target, str0);
+        // target and packageName are forwarded in order; the boolean is returned as given.
+        return parent.installExistingPackage(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#installKeyPair} from the parent.
@@ -1883,10 +1883,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#isApplicationHidden} from the parent.
      */
-    public boolean isApplicationHidden(ComponentName who, ComponentName target, String str0) {
+    public boolean isApplicationHidden(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order; the boolean passes through.
-        return parent.isApplicationHidden(target, str0);
+        // target and packageName are forwarded in order; the boolean passes through.
+        return parent.isApplicationHidden(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#isAuditLogEnabled} from the parent.
@@ -1955,10 +1955,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#isDeviceOwnerApp} from the parent.
      */
-    public boolean isDeviceOwnerApp(ComponentName who, String str0) {
+    public boolean isDeviceOwnerApp(ComponentName who, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 is forwarded unchanged; a null or empty string is not screened here.
-        return parent.isDeviceOwnerApp(str0);
+        // packageName is forwarded unchanged; a null or empty string is not screened here.
+        return parent.isDeviceOwnerApp(packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#isDevicePotentiallyStolen} from the parent.
@@ -2019,10 +2019,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#isLockTaskPermitted} from the parent.
      */
-    public boolean isLockTaskPermitted(ComponentName who, String str0) {
+    public boolean isLockTaskPermitted(ComponentName who, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 is forwarded and the boolean returned without change.
-        return parent.isLockTaskPermitted(str0);
+        // packageName is forwarded and the boolean returned without change.
+        return parent.isLockTaskPermitted(packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#isLogoutEnabled} from the parent.
@@ -2101,19 +2101,19 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#isPackageAllowedToBypassDevicePolicyManagementRoleQualification} from the parent.
      */
-    public boolean isPackageAllowedToBypassDevicePolicyManagementRoleQualification(ComponentName who, String str0) {
+    public boolean isPackageAllowedToBypassDevicePolicyManagementRoleQualification(ComponentName who, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 is forwarded as given; the boolean is returned directly.
-        return parent.isPackageAllowedToBypassDevicePolicyManagementRoleQualification(str0);
+        // packageName is forwarded as given; the boolean is returned directly.
+        return parent.isPackageAllowedToBypassDevicePolicyManagementRoleQualification(packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#isPackageSuspended} from the parent.
      */
-    public boolean isPackageSuspended(ComponentName who, ComponentName target, String str0) throws PackageManager.NameNotFoundException {
+    public boolean isPackageSuspended(ComponentName who, ComponentName target, String packageName) throws PackageManager.NameNotFoundException {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // The checked NameNotFoundException from the parent is declared so that it propagates;
-        // target and str0 are forwarded in order.
-        return parent.isPackageSuspended(target, str0);
+        // target and packageName are forwarded in order.
+        return parent.isPackageSuspended(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#isPreferentialNetworkServiceEnabled} from the parent.
@@ -2126,26 +2126,26 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#isProfileOwnerApp} from the parent.
      */
-    public boolean isProfileOwnerApp(ComponentName who, String str0) {
+    public boolean isProfileOwnerApp(ComponentName who, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 goes to the parent unchanged; the boolean is returned as is.
-        return parent.isProfileOwnerApp(str0);
+        // packageName goes to the parent unchanged; the boolean is returned as is.
+        return parent.isProfileOwnerApp(packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#isProvisioningAllowed} from the parent.
      */
-    public boolean isProvisioningAllowed(ComponentName who, String str0) {
+    public boolean isProvisioningAllowed(ComponentName who, String action) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // Same shape as isProfileOwnerApp, forwarding str0 and returning the boolean.
-        return parent.isProvisioningAllowed(str0);
+        // Same shape as isProfileOwnerApp, forwarding action and returning the boolean.
+        return parent.isProvisioningAllowed(action);
     }
     /**
      * Calls {@code TestApisReflectionKt.isRemovingAdmin} from the parent.
      */
-    public boolean isRemovingAdmin(ComponentName who, ComponentName target, int f0) {
+    public boolean isRemovingAdmin(ComponentName who, ComponentName target, int userId) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The parent, target and int f0 are given to the helper in order; its boolean is returned.
-        return TestApisReflectionKt.isRemovingAdmin(parent, target, f0);
+        // The parent, target and int userId are given to the helper in order; its boolean is returned.
+        return TestApisReflectionKt.isRemovingAdmin(parent, target, userId);
     }
     /**
      * Calls {@code DevicePolicyManager#isResetPasswordTokenActive} from the parent.
@@ -2158,10 +2158,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#isSafeOperation} from the parent.
      */
-    public boolean isSafeOperation(ComponentName who, int f0) {
+    public boolean isSafeOperation(ComponentName who, int reason) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The int f0 is forwarded unchanged; the boolean result passes through.
-        return parent.isSafeOperation(f0);
+        // The int reason is forwarded unchanged; the boolean result passes through.
+        return parent.isSafeOperation(reason);
     }
     /**
      * Calls {@code DevicePolicyManager#isSecondaryLockscreenEnabled} from the parent.
@@ -2198,10 +2198,10 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#isUninstallBlocked} from the parent.
      */
-    public boolean isUninstallBlocked(ComponentName who, ComponentName target, String str0) {
+    public boolean isUninstallBlocked(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order; the boolean comes back unchanged.
-        return parent.isUninstallBlocked(target, str0);
+        // target and packageName are forwarded in order; the boolean comes back unchanged.
+        return parent.isUninstallBlocked(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#isUniqueDeviceAttestationSupported} from the parent.
@@ -2280,26 +2280,26 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code TestApisReflectionKt.operationSafetyReasonToString} from the parent.
      */
-    public String operationSafetyReasonToString(ComponentName who, int f0) {
+    public String operationSafetyReasonToString(ComponentName who, int reason) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // The parent and int f0 are passed to the helper; its string is returned unchanged.
-        return TestApisReflectionKt.operationSafetyReasonToString(parent, f0);
+        // The parent and int reason are passed to the helper; its string is returned unchanged.
+        return TestApisReflectionKt.operationSafetyReasonToString(parent, reason);
     }
     /**
      * Calls {@code TestApisReflectionKt.operationToString} from the parent.
      */
-    public String operationToString(ComponentName who, int f0) {
+    public String operationToString(ComponentName who, int operation) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // Same shape as the reason-to-string call above, with the string returned as is.
-        return TestApisReflectionKt.operationToString(parent, f0);
+        return TestApisReflectionKt.operationToString(parent, operation);
     }
     /**
      * Calls {@code DevicePolicyManager#packageHasActiveAdmins} from the parent.
      */
-    public boolean packageHasActiveAdmins(ComponentName who, String str0) {
+    public boolean packageHasActiveAdmins(ComponentName who, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 is forwarded unchanged and the boolean returned directly.
-        return parent.packageHasActiveAdmins(str0);
+        // packageName is forwarded unchanged and the boolean returned directly.
+        return parent.packageHasActiveAdmins(packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#provisionFullyManagedDevice} from the parent.
@@ -2331,27 +2331,27 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#removeCrossProfileWidgetProvider} from the parent.
      */
-    public boolean removeCrossProfileWidgetProvider(ComponentName who, ComponentName target, String str0) {
+    public boolean removeCrossProfileWidgetProvider(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order; the boolean is returned as given.
-        return parent.removeCrossProfileWidgetProvider(target, str0);
+        // target and packageName are forwarded in order; the boolean is returned as given.
+        return parent.removeCrossProfileWidgetProvider(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#removeKeyPair} from the parent.
      */
-    public boolean removeKeyPair(ComponentName who, String str0, int targetUid) {
+    public boolean removeKeyPair(ComponentName who, String alias, int targetUid) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // The (String, int) overload; the next one takes (ComponentName, String), so the argument
         // types decide which runs.
-        return parent.removeKeyPair(str0, targetUid);
+        return parent.removeKeyPair(alias, targetUid);
     }
     /**
      * Calls {@code DevicePolicyManager#removeKeyPair} from the parent.
      */
-    public boolean removeKeyPair(ComponentName who, ComponentName target, String str0) {
+    public boolean removeKeyPair(ComponentName who, ComponentName target, String alias) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order; the boolean passes through.
-        return parent.removeKeyPair(target, str0);
+        // target and alias are forwarded in order; the boolean passes through.
+        return parent.removeKeyPair(target, alias);
     }
     /**
      * Calls {@code DevicePolicyManager#removeManagedProfile} from the parent.
@@ -2511,19 +2511,19 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#resetPassword} from the parent.
      */
-    public boolean resetPassword(ComponentName who, String str, int flags) {
+    public boolean resetPassword(ComponentName who, String password, int flags) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str and the int flags are forwarded unchanged; no bit in flags is checked here.
-        return parent.resetPassword(str, flags);
+        // password and the int flags are forwarded unchanged; no bit in flags is checked here.
+        return parent.resetPassword(password, flags);
     }
     /**
      * Calls {@code DevicePolicyManager#resetPasswordWithToken} from the parent.
      */
-    public boolean resetPasswordWithToken(ComponentName who, ComponentName target, String str0, byte[] token, int flags) {
+    public boolean resetPasswordWithToken(ComponentName who, ComponentName target, String password, byte[] token, int flags) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // Four values go to the parent in order: target, str0, the token array as the same object,
+        // Four values go to the parent in order: target, password, the token array as the same object,
         // and the int flags.
-        return parent.resetPasswordWithToken(target, str0, token, flags);
+        return parent.resetPasswordWithToken(target, password, token, flags);
     }
     /**
      * Calls {@code TestApisReflectionKt.resetShouldAllowBypassingDevicePolicyManagementRoleQualificationState} from the parent.
@@ -2561,35 +2561,35 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#revokeKeyPairFromApp} from the parent.
      */
-    public boolean revokeKeyPairFromApp(ComponentName who, String str0, String str1, int uid) {
+    public boolean revokeKeyPairFromApp(ComponentName who, String alias, String packageName, int uid) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // The (String, String, int) overload; the next one starts with a ComponentName instead,
         // and the argument types decide which runs.
-        return parent.revokeKeyPairFromApp(str0, str1, uid);
+        return parent.revokeKeyPairFromApp(alias, packageName, uid);
     }
     /**
      * Calls {@code DevicePolicyManager#revokeKeyPairFromApp} from the parent.
      */
-    public boolean revokeKeyPairFromApp(ComponentName who, ComponentName target, String str0, String str1) {
+    public boolean revokeKeyPairFromApp(ComponentName who, ComponentName target, String alias, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target, str0 and str1 are forwarded in order; the boolean passes through.
-        return parent.revokeKeyPairFromApp(target, str0, str1);
+        // target, alias and packageName are forwarded in order; the boolean passes through.
+        return parent.revokeKeyPairFromApp(target, alias, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#revokeKeyPairFromWifiAuth} from the parent.
      */
-    public boolean revokeKeyPairFromWifiAuth(ComponentName who, String str0, int uid) {
+    public boolean revokeKeyPairFromWifiAuth(ComponentName who, String alias, int uid) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 and uid are forwarded in order; the single-string overload follows below.
-        return parent.revokeKeyPairFromWifiAuth(str0, uid);
+        // alias and uid are forwarded in order; the single-string overload follows below.
+        return parent.revokeKeyPairFromWifiAuth(alias, uid);
     }
     /**
      * Calls {@code DevicePolicyManager#revokeKeyPairFromWifiAuth} from the parent.
      */
-    public boolean revokeKeyPairFromWifiAuth(ComponentName who, String str0) {
+    public boolean revokeKeyPairFromWifiAuth(ComponentName who, String alias) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // Only str0 reaches the parent; the boolean is returned unchanged.
-        return parent.revokeKeyPairFromWifiAuth(str0);
+        // Only alias reaches the parent; the boolean is returned unchanged.
+        return parent.revokeKeyPairFromWifiAuth(alias);
     }
     /**
      * Calls {@code DevicePolicyManager#setAccountManagementDisabled} from the parent.
@@ -2663,37 +2663,37 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#setApplicationExemptions} from the parent.
      */
-    public void setApplicationExemptions(ComponentName who, String str0, Set<Integer> exemptions) throws PackageManager.NameNotFoundException {
+    public void setApplicationExemptions(ComponentName who, String packageName, Set<Integer> exemptions) throws PackageManager.NameNotFoundException {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0 and the exemptions set are forwarded in order; NameNotFoundException is declared so
+        // packageName and the exemptions set are forwarded in order; NameNotFoundException is declared so
         // it can reach the caller.
-        parent.setApplicationExemptions(str0, exemptions);
+        parent.setApplicationExemptions(packageName, exemptions);
     }
     /**
      * Calls {@code DevicePolicyManager#setApplicationHidden} from the parent.
      */
-    public boolean setApplicationHidden(ComponentName who, ComponentName target, String str0, boolean hidden) {
+    public boolean setApplicationHidden(ComponentName who, ComponentName target, String packageName, boolean hidden) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target, str0 and the boolean hidden flag are forwarded; the boolean result is returned
+        // target, packageName and the boolean hidden flag are forwarded; the boolean result is returned
         // as given.
-        return parent.setApplicationHidden(target, str0, hidden);
+        return parent.setApplicationHidden(target, packageName, hidden);
     }
     /**
      * Calls {@code DevicePolicyManager#setApplicationRestrictions} from the parent.
      */
-    public void setApplicationRestrictions(ComponentName who, ComponentName target, String str0, Bundle settings) {
+    public void setApplicationRestrictions(ComponentName who, ComponentName target, String packageName, Bundle settings) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // The Bundle is forwarded as the same object; any later change to it by the caller is not
         // isolated from the parent here.
-        parent.setApplicationRestrictions(target, str0, settings);
+        parent.setApplicationRestrictions(target, packageName, settings);
     }
     /**
      * Calls {@code DevicePolicyManager#setApplicationRestrictionsManagingPackage} from the parent.
      */
-    public void setApplicationRestrictionsManagingPackage(ComponentName who, ComponentName target, String str0) throws PackageManager.NameNotFoundException {
+    public void setApplicationRestrictionsManagingPackage(ComponentName who, ComponentName target, String packageName) throws PackageManager.NameNotFoundException {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order; the checked exception propagates.
-        parent.setApplicationRestrictionsManagingPackage(target, str0);
+        // target and packageName are forwarded in order; the checked exception propagates.
+        parent.setApplicationRestrictionsManagingPackage(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#setAuditLogEnabled} from the parent.
@@ -2869,18 +2869,18 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#setDefaultSmsApplication} from the parent.
      */
-    public void setDefaultSmsApplication(ComponentName who, ComponentName target, String str0) {
+    public void setDefaultSmsApplication(ComponentName who, ComponentName target, String packageName) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target and str0 are forwarded in order.
-        parent.setDefaultSmsApplication(target, str0);
+        // target and packageName are forwarded in order.
+        parent.setDefaultSmsApplication(target, packageName);
     }
     /**
      * Calls {@code DevicePolicyManager#setDelegatedScopes} from the parent.
      */
-    public void setDelegatedScopes(ComponentName who, ComponentName target, String str0, List<String> scopes) {
+    public void setDelegatedScopes(ComponentName who, ComponentName target, String delegatePackage, List<String> scopes) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target, str0 and the scopes list are forwarded; the list is not copied.
-        parent.setDelegatedScopes(target, str0, scopes);
+        // target, delegatePackage and the scopes list are forwarded; the list is not copied.
+        parent.setDelegatedScopes(target, delegatePackage, scopes);
     }
     /**
      * Calls {@code TestApisReflectionKt.setDeviceOwner} from the parent.
@@ -2981,20 +2981,20 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#setKeyPairCertificate} from the parent.
      */
-    public boolean setKeyPairCertificate(ComponentName who, ComponentName target, String str0, List<Certificate> certs, boolean isUserSelectable) {
+    public boolean setKeyPairCertificate(ComponentName who, ComponentName target, String alias, List<Certificate> certs, boolean isUserSelectable) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
         // This overload takes a target component first; the one below drops it and adds a trailing
         // int uid.
-        return parent.setKeyPairCertificate(target, str0, certs, isUserSelectable);
+        return parent.setKeyPairCertificate(target, alias, certs, isUserSelectable);
     }
     /**
      * Calls {@code DevicePolicyManager#setKeyPairCertificate} from the parent.
      */
-    public boolean setKeyPairCertificate(ComponentName who, String str0, List<Certificate> certs, boolean isUserSelectable, int uid) {
+    public boolean setKeyPairCertificate(ComponentName who, String alias, List<Certificate> certs, boolean isUserSelectable, int uid) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // str0, certs, isUserSelectable and uid are forwarded in order; the boolean passes
+        // alias, certs, isUserSelectable and uid are forwarded in order; the boolean passes
         // through.
-        return parent.setKeyPairCertificate(str0, certs, isUserSelectable, uid);
+        return parent.setKeyPairCertificate(alias, certs, isUserSelectable, uid);
     }
     /**
      * Calls {@code DevicePolicyManager#setKeyguardDisabled} from the parent.
@@ -3298,11 +3298,11 @@ public final class RemoteDevicePolicyManagerParent {
     /**
      * Calls {@code DevicePolicyManager#setPermissionGrantState} from the parent.
      */
-    public boolean setPermissionGrantState(ComponentName who, ComponentName target, String str0, String str1, int grantState) {
+    public boolean setPermissionGrantState(ComponentName who, ComponentName target, String packageName, String permission, int grantState) {
         DevicePolicyManager parent = mFrameworkClass.getParentProfileInstance(who);
-        // target, str0, str1 and grantState are forwarded in order; the boolean is returned as
+        // target, packageName, permission and grantState are forwarded in order; the boolean is returned as
         // given.
-        return parent.setPermissionGrantState(target, str0, str1, grantState);
+        return parent.setPermissionGrantState(target, packageName, permission, grantState);
     }
     /**
      * Calls {@code DevicePolicyManager#setPermissionPolicy} from the parent.
