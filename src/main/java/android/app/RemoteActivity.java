@@ -681,7 +681,7 @@ public interface RemoteActivity {
     boolean dispatchTrackballEvent(MotionEvent ev);
 
     void startActivityForResultAsUser(Intent intent, int requestCode, Bundle options,
-                                      UserHandle userId);
+                                      UserHandle user);
 
     /**
      * The only launch overload that takes a resultWho string, placed before the requestCode.

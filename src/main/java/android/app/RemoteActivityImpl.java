@@ -995,8 +995,8 @@ public class RemoteActivityImpl implements RemoteActivity {
     }
 
     @Override
-    public void overridePendingTransition(int transition, int enterAnim, int exitAnim) {
-        mFrameworkClass.overridePendingTransition(transition, enterAnim, exitAnim);
+    public void overridePendingTransition(int enterAnim, int exitAnim, int backgroundColor) {
+        mFrameworkClass.overridePendingTransition(enterAnim, exitAnim, backgroundColor);
     }
 
     @Override
@@ -1415,13 +1415,13 @@ public class RemoteActivityImpl implements RemoteActivity {
     }
 
     @Override
-    public void startActivityAsUser(@NonNull Intent intent, @Nullable Bundle options, UserHandle userId) {
-        mFrameworkClass.startActivityAsUser(intent, options, userId);
+    public void startActivityAsUser(@NonNull Intent intent, @Nullable Bundle options, UserHandle user) {
+        mFrameworkClass.startActivityAsUser(intent, options, user);
     }
 
     @Override
-    public void startActivityAsUser(@NonNull Intent intent, UserHandle userId) {
-        mFrameworkClass.startActivityAsUser(intent, userId);
+    public void startActivityAsUser(@NonNull Intent intent, UserHandle user) {
+        mFrameworkClass.startActivityAsUser(intent, user);
     }
 
     @Override

@@ -41,7 +41,7 @@ public interface RemoteNotificationManager {
     String getNotificationDelegate();
     boolean areNotificationsEnabled();
     ComponentName getEffectsSuppressor();
-    void deleteNotificationChannelGroup(String notificationChannel);
+    void deleteNotificationChannelGroup(String groupId);
     boolean canUseFullScreenIntent();
     boolean canPostPromotedNotifications();
     void setCanPostPromotedNotifications(String pkg, int uid, boolean allowed);

@@ -732,8 +732,9 @@ public class RemoteTelephonyManagerImpl implements RemoteTelephonyManager {
     }
 
     /**
-     * The subId and slotIndex overloads both take an int, so the slot form needs its own name.
-     * Passing a slot index to getServiceState(int) would reach the subscription overload instead.
+     * The includeLocationData and slotIndex overloads both take an int, so the slot form needs its
+     * own name. Passing a slot index to getServiceState(int) would reach the includeLocationData
+     * overload instead.
      */
     @Override
     public ServiceState getServiceState() {
@@ -741,8 +742,8 @@ public class RemoteTelephonyManagerImpl implements RemoteTelephonyManager {
     }
 
     @Override
-    public ServiceState getServiceState(int subId) {
-        return mFrameworkClass.getServiceState(subId);
+    public ServiceState getServiceState(int includeLocationData) {
+        return mFrameworkClass.getServiceState(includeLocationData);
     }
 
     @Override
@@ -1335,12 +1336,12 @@ public class RemoteTelephonyManagerImpl implements RemoteTelephonyManager {
     }
 
     /**
-     * Forwards the operator, network type and country ISO in that order. The result comes back
+     * Forwards the MCC/MNC, MVNO type and MVNO match data in that order. The result comes back
      * unchanged.
      */
     @Override
-    public boolean matchesCurrentSimOperator(String operator, int nwType, String countryIso) {
-        return mFrameworkClass.matchesCurrentSimOperator(operator, nwType, countryIso);
+    public boolean matchesCurrentSimOperator(String mccmnc, int mvnoType, String mvnoMatchData) {
+        return mFrameworkClass.matchesCurrentSimOperator(mccmnc, mvnoType, mvnoMatchData);
     }
 
     @Override
