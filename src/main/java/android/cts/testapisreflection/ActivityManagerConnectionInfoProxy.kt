@@ -28,11 +28,10 @@ class ActivityManagerConnectionInfoProxy() : Parcelable {
                     .getDeclaredConstructor()
                     .apply { isAccessible = true }
                     .newInstance()
-            val returnValue = clazz
+            return clazz
                     .getMethod("getFlags")
                     .invoke(o)
                     as Long
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             // Rethrows the exception the getter itself threw instead of the reflection wrapper;
             // ClassNotFoundException and other lookup failures are not caught here and propagate
@@ -48,11 +47,10 @@ class ActivityManagerConnectionInfoProxy() : Parcelable {
                     .getDeclaredConstructor()
                     .apply { isAccessible = true }
                     .newInstance()
-            val returnValue = clazz
+            return clazz
                     .getMethod("getPackageName")
                     .invoke(o)
                     as String
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             throw exception.cause!!
         }
@@ -65,11 +63,10 @@ class ActivityManagerConnectionInfoProxy() : Parcelable {
                     .getDeclaredConstructor()
                     .apply { isAccessible = true }
                     .newInstance()
-            val returnValue = clazz
+            return clazz
                     .getMethod("getProcessName")
                     .invoke(o)
                     as String
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             throw exception.cause!!
         }

@@ -61,11 +61,10 @@ class ActivityTaskManagerProxy() : Parcelable {
                     .getSystemService("activity_task")
             // invoke returns the result as a boxed Boolean typed Any?; the cast unboxes it to the
             // Kotlin Boolean return type.
-            val returnValue = clazz
+            return clazz
                     .getMethod("currentUiModeSupportsErrorDialogs",android.content.Context::class.java)
                     .invoke(o ,context)
                     as Boolean
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             throw exception.cause!!
         }
@@ -80,11 +79,10 @@ class ActivityTaskManagerProxy() : Parcelable {
                     .getSystemService("activity_task")
             // The Int cast works because invoke boxes the primitive int result as
             // java.lang.Integer.
-            val returnValue = clazz
+            return clazz
                     .getMethod("getMaxNumPictureInPictureActions",android.content.Context::class.java)
                     .invoke(o ,context)
                     as Int
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             throw exception.cause!!
         }
@@ -97,11 +95,10 @@ class ActivityTaskManagerProxy() : Parcelable {
                     .getInstrumentation()
                     .targetContext
                     .getSystemService("activity_task")
-            val returnValue = clazz
+            return clazz
                     .getMethod("getMaxNumPictureInPictureOverlayActions",android.content.Context::class.java)
                     .invoke(o ,context)
                     as Int
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             throw exception.cause!!
         }
@@ -172,11 +169,10 @@ class ActivityTaskManagerProxy() : Parcelable {
                     .getInstrumentation()
                     .targetContext
                     .getSystemService("activity_task")
-            val returnValue = clazz
+            return clazz
                     .getMethod("removeTask", Int::class.java)
                     .invoke(o ,taskId)
                     as Boolean
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             throw exception.cause!!
         }
@@ -243,11 +239,10 @@ class ActivityTaskManagerProxy() : Parcelable {
                     .getInstrumentation()
                     .targetContext
                     .getSystemService("activity_task")
-            val returnValue = clazz
+            return clazz
                     .getMethod("supportsMultiWindow",android.content.Context::class.java)
                     .invoke(o ,context)
                     as Boolean
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             throw exception.cause!!
         }
@@ -260,11 +255,10 @@ class ActivityTaskManagerProxy() : Parcelable {
                     .getInstrumentation()
                     .targetContext
                     .getSystemService("activity_task")
-            val returnValue = clazz
+            return clazz
                     .getMethod("supportsSplitScreenMultiWindow",android.content.Context::class.java)
                     .invoke(o ,context)
                     as Boolean
-            return returnValue
         } catch (exception: java.lang.reflect.InvocationTargetException) {
             throw exception.cause!!
         }

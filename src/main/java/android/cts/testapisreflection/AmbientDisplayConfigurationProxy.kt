@@ -39,7 +39,7 @@ open class AmbientDisplayConfigurationProxy() : Parcelable {
     }
   }
 
-  fun alwaysOnAvailableForUser(arg0: Int): Boolean {
+  fun alwaysOnAvailableForUser(userId: Int): Boolean {
     try {
       val clazz = Class.forName("android.hardware.display.AmbientDisplayConfiguration")
       val pc = clazz.getDeclaredConstructor()
@@ -47,27 +47,27 @@ open class AmbientDisplayConfigurationProxy() : Parcelable {
       val obj = pc.newInstance()
       // Int::class.java is the primitive int type, so lookup matches a method taking int, not
       // Integer.
-      val o = clazz.getMethod("alwaysOnAvailableForUser", Int::class.java).invoke(obj, arg0)
+      val o = clazz.getMethod("alwaysOnAvailableForUser", Int::class.java).invoke(obj, userId)
       return o as Boolean
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
   }
 
-  fun alwaysOnEnabled(arg0: Int): Boolean {
+  fun alwaysOnEnabled(userId: Int): Boolean {
     try {
       val clazz = Class.forName("android.hardware.display.AmbientDisplayConfiguration")
       val pc = clazz.getDeclaredConstructor()
       pc.setAccessible(true)
       val obj = pc.newInstance()
-      val o = clazz.getMethod("alwaysOnEnabled", Int::class.java).invoke(obj, arg0)
+      val o = clazz.getMethod("alwaysOnEnabled", Int::class.java).invoke(obj, userId)
       return o as Boolean
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
   }
 
-  fun disableDozeSettings(arg0: Boolean, arg1: Int) {
+  fun disableDozeSettings(shouldDisableNonUserConfigurable: Boolean, userId: Int) {
     try {
       val clazz = Class.forName("android.hardware.display.AmbientDisplayConfiguration")
       val pc = clazz.getDeclaredConstructor()
@@ -76,31 +76,31 @@ open class AmbientDisplayConfigurationProxy() : Parcelable {
       // The overload is picked by its exact parameter types (boolean, int), separate from the
       // one-argument form below.
       clazz.getMethod("disableDozeSettings", Boolean::class.java, Int::class.java)
-          .invoke(obj, arg0, arg1)
+          .invoke(obj, shouldDisableNonUserConfigurable, userId)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
   }
 
-  fun disableDozeSettings(arg0: Int) {
+  fun disableDozeSettings(userId: Int) {
     try {
       val clazz = Class.forName("android.hardware.display.AmbientDisplayConfiguration")
       val pc = clazz.getDeclaredConstructor()
       pc.setAccessible(true)
       val obj = pc.newInstance()
-      clazz.getMethod("disableDozeSettings", Int::class.java).invoke(obj, arg0)
+      clazz.getMethod("disableDozeSettings", Int::class.java).invoke(obj, userId)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
   }
 
-  fun restoreDozeSettings(arg0: Int) {
+  fun restoreDozeSettings(userId: Int) {
     try {
       val clazz = Class.forName("android.hardware.display.AmbientDisplayConfiguration")
       val pc = clazz.getDeclaredConstructor()
       pc.setAccessible(true)
       val obj = pc.newInstance()
-      clazz.getMethod("restoreDozeSettings", Int::class.java).invoke(obj, arg0)
+      clazz.getMethod("restoreDozeSettings", Int::class.java).invoke(obj, userId)
     } catch (e: InvocationTargetException) {
       throw e.cause!!
     }
@@ -117,8 +117,8 @@ open class AmbientDisplayConfigurationProxy() : Parcelable {
   private constructor(source: Parcel) : this()
 
   open class ParcelableCreator : Parcelable.Creator<AmbientDisplayConfigurationProxy> {
-    override fun createFromParcel(arg0: Parcel): AmbientDisplayConfigurationProxy {
-      return AmbientDisplayConfigurationProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): AmbientDisplayConfigurationProxy {
+      return AmbientDisplayConfigurationProxy(parcel)
     }
 
     override fun newArray(size: Int): Array<AmbientDisplayConfigurationProxy?> {

@@ -23,8 +23,8 @@ open class AndroidDeviceConfigProxy() : Parcelable {
   private constructor(source: Parcel) : this()
 
   open class ParcelableCreator : Parcelable.Creator<AndroidDeviceConfigProxy> {
-    override fun createFromParcel(arg0: Parcel): AndroidDeviceConfigProxy {
-      return AndroidDeviceConfigProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): AndroidDeviceConfigProxy {
+      return AndroidDeviceConfigProxy(parcel)
     }
 
     override fun newArray(size: Int): Array<AndroidDeviceConfigProxy?> {

@@ -20,8 +20,8 @@ open class AppDetailsActivityProxy() : Parcelable {
   private constructor(source: Parcel) : this()
 
   open class ParcelableCreator : Parcelable.Creator<AppDetailsActivityProxy> {
-    override fun createFromParcel(arg0: Parcel): AppDetailsActivityProxy {
-      return AppDetailsActivityProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): AppDetailsActivityProxy {
+      return AppDetailsActivityProxy(parcel)
     }
 
     /**

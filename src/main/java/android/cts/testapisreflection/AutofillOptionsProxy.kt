@@ -36,11 +36,11 @@ open class AutofillOptionsProxy(internal var platformObject: Any? = null) : Parc
             val clazz: Class<*> = Class.forName("android.content.AutofillOptions")
             val res = clazz.getMethod("forWhitelistingItself").invoke(null)
             return AutofillOptionsProxy(res)
-        } catch (InvocationTargetException: InvocationTargetException) {
+        } catch (e: InvocationTargetException) {
             // Rethrows the exception the invoked method itself threw instead of the reflection
             // wrapper; missing-class or missing-method errors are not caught and pass out
             // unchanged.
-            throw InvocationTargetException.cause!!
+            throw e.cause!!
         }
     }
 
@@ -58,8 +58,8 @@ open class AutofillOptionsProxy(internal var platformObject: Any? = null) : Parc
             // as Context itself, not a subclass.
             val res = clazz.getMethod("isAugmentedAutofillEnabled", Context::class.java).invoke(obj, context)
             return res as Boolean
-        } catch (InvocationTargetException: InvocationTargetException) {
-            throw InvocationTargetException.cause!!
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 }

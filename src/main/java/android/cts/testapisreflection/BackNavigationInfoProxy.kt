@@ -36,9 +36,9 @@ open class BackNavigationInfoProxy() : Parcelable {
             // rather than a method taking Integer; invoke boxes type and passes it on.
             val res = clazz.getMethod("typeToString", Int::class.java).invoke(obj, type)
             return res as String
-        } catch (InvocationTargetException: InvocationTargetException) {
+        } catch (e: InvocationTargetException) {
             // Unwraps the target's own exception so callers see it directly.
-            throw InvocationTargetException.cause!!
+            throw e.cause!!
         }
     }
 }

@@ -40,8 +40,8 @@ open class BaseDialogResultProxy(internal var platformObject: Any? = null) : Par
             // method declared with BaseDialogResult and Bundle; the wrapper returns nothing.
             clazz.getMethod("addToBundle", clazz, Bundle::class.java)
                 .invoke(null, result.platformObject, data)
-        } catch (InvocationTargetException: InvocationTargetException) {
-            throw InvocationTargetException.cause!!
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -50,8 +50,8 @@ open class BaseDialogResultProxy(internal var platformObject: Any? = null) : Par
             val clazz: Class<*> = Class.forName("android.credentials.selection.BaseDialogResult")
             val res = clazz.getMethod("fromResultData", Bundle::class.java).invoke(null, data)
             return BaseDialogResultProxy(res)
-        } catch (InvocationTargetException: InvocationTargetException) {
-            throw InvocationTargetException.cause!!
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -64,10 +64,10 @@ open class BaseDialogResultProxy(internal var platformObject: Any? = null) : Par
                 pc.newInstance().also { platformObject = it }
             }
             return clazz.getMethod("getRequestToken").invoke(obj) as IBinder
-        } catch (InvocationTargetException: InvocationTargetException) {
+        } catch (e: InvocationTargetException) {
             // Only InvocationTargetException is caught; lookup failures such as
             // ClassNotFoundException or NoSuchMethodException propagate as they are.
-            throw InvocationTargetException.cause!!
+            throw e.cause!!
         }
     }
 }

@@ -42,8 +42,8 @@ open class BasicPwleSegmentProxy() : Parcelable {
             // invoke returns the long boxed as java.lang.Long; the Kotlin cast unboxes it to the
             // primitive return type.
             return res as Long
-        } catch (InvocationTargetException: InvocationTargetException) {
-            throw InvocationTargetException.cause!!
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -56,8 +56,8 @@ open class BasicPwleSegmentProxy() : Parcelable {
             val res = clazz.getMethod("getEndIntensity").invoke(obj)
             // Same unboxing as getDuration, here from java.lang.Float to Float.
             return res as Float
-        } catch (InvocationTargetException: InvocationTargetException) {
-            throw InvocationTargetException.cause!!
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -69,10 +69,10 @@ open class BasicPwleSegmentProxy() : Parcelable {
             val obj = pc.newInstance()
             val res = clazz.getMethod("getEndSharpness").invoke(obj)
             return res as Float
-        } catch (InvocationTargetException: InvocationTargetException) {
+        } catch (e: InvocationTargetException) {
             // The cause is rethrown so a test sees the segment's own exception, not the reflection
             // wrapper.
-            throw InvocationTargetException.cause!!
+            throw e.cause!!
         }
     }
 
@@ -84,8 +84,8 @@ open class BasicPwleSegmentProxy() : Parcelable {
             val obj = pc.newInstance()
             val res = clazz.getMethod("getStartIntensity").invoke(obj)
             return res as Float
-        } catch (InvocationTargetException: InvocationTargetException) {
-            throw InvocationTargetException.cause!!
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -99,8 +99,8 @@ open class BasicPwleSegmentProxy() : Parcelable {
             // cached.
             val res = clazz.getMethod("getStartSharpness").invoke(obj)
             return res as Float
-        } catch (InvocationTargetException: InvocationTargetException) {
-            throw InvocationTargetException.cause!!
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 }

@@ -84,8 +84,8 @@ open class BeatingSegmentProxy : Parcelable {
   }
 
   open class ParcelableCreator : Parcelable.Creator<BeatingSegmentProxy> {
-    open override fun createFromParcel(arg0: Parcel): BeatingSegmentProxy {
-      return BeatingSegmentProxy(arg0)
+    open override fun createFromParcel(parcel: Parcel): BeatingSegmentProxy {
+      return BeatingSegmentProxy(parcel)
     }
 
     open override fun newArray(size: Int): Array<BeatingSegmentProxy?> {

@@ -25,7 +25,7 @@ open class BiometricTestSessionProxy : Parcelable {
   private constructor(source: Parcel) : this() {
   }
 
-  fun acceptAuthentication(id: Int) {
+  fun acceptAuthentication(userId: Int) {
     try {
             val clazz = Class.forName("android.hardware.biometrics.BiometricTestSession")
             val ctor = clazz.getDeclaredConstructor()
@@ -34,7 +34,7 @@ open class BiometricTestSessionProxy : Parcelable {
             // Int::class.javaPrimitiveType is the primitive int class, so getMethod matches a
             // parameter declared as int. The boxed Integer class would not match and would throw
             // NoSuchMethodException.
-            clazz.getMethod("acceptAuthentication", Int::class.javaPrimitiveType!!).invoke(instance, id)
+            clazz.getMethod("acceptAuthentication", Int::class.javaPrimitiveType!!).invoke(instance, userId)
         } catch (e: InvocationTargetException) {
                 throw e.cause!!
         }
@@ -77,39 +77,39 @@ open class BiometricTestSessionProxy : Parcelable {
         }
   }
 
-  fun notifyAcquired(acquiredInfo: Int, vendorCode: Int) {
+  fun notifyAcquired(userId: Int, acquireInfo: Int) {
     try {
             val clazz = Class.forName("android.hardware.biometrics.BiometricTestSession")
             val ctor = clazz.getDeclaredConstructor()
             ctor.isAccessible = true
             val instance = ctor.newInstance()
             // The parameter types are listed in the same order as the arguments passed to invoke,
-            // so acquiredInfo goes to the first int and vendorCode to the second.
-            clazz.getMethod("notifyAcquired", Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!).invoke(instance, acquiredInfo, vendorCode)
+            // so userId goes to the first int and acquireInfo to the second.
+            clazz.getMethod("notifyAcquired", Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!).invoke(instance, userId, acquireInfo)
         } catch (e: InvocationTargetException) {
                 throw e.cause!!
         }
   }
 
-  fun notifyError(error: Int, vendorCode: Int) {
+  fun notifyError(userId: Int, errorCode: Int) {
     try {
             val clazz = Class.forName("android.hardware.biometrics.BiometricTestSession")
             val ctor = clazz.getDeclaredConstructor()
             ctor.isAccessible = true
             val instance = ctor.newInstance()
-            clazz.getMethod("notifyError", Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!).invoke(instance, error, vendorCode)
+            clazz.getMethod("notifyError", Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!).invoke(instance, userId, errorCode)
         } catch (e: InvocationTargetException) {
                 throw e.cause!!
         }
   }
 
-  fun rejectAuthentication(id: Int) {
+  fun rejectAuthentication(userId: Int) {
     try {
             val clazz = Class.forName("android.hardware.biometrics.BiometricTestSession")
             val ctor = clazz.getDeclaredConstructor()
             ctor.isAccessible = true
             val instance = ctor.newInstance()
-            clazz.getMethod("rejectAuthentication", Int::class.javaPrimitiveType!!).invoke(instance, id)
+            clazz.getMethod("rejectAuthentication", Int::class.javaPrimitiveType!!).invoke(instance, userId)
         } catch (e: InvocationTargetException) {
                 throw e.cause!!
         }
@@ -138,8 +138,8 @@ open class BiometricTestSessionProxy : Parcelable {
   }
 
   open class ParcelableCreator : Parcelable.Creator<BiometricTestSessionProxy> {
-    open override fun createFromParcel(arg0: Parcel): BiometricTestSessionProxy {
-      return BiometricTestSessionProxy(arg0)
+    open override fun createFromParcel(parcel: Parcel): BiometricTestSessionProxy {
+      return BiometricTestSessionProxy(parcel)
     }
 
     /**

@@ -148,8 +148,8 @@ open class CameraCompatibilityInfoBuilderProxy : Parcelable {
   }
 
   open class ParcelableCreator : Parcelable.Creator<CameraCompatibilityInfoBuilderProxy> {
-    open override fun createFromParcel(arg0: Parcel): CameraCompatibilityInfoBuilderProxy {
-      return CameraCompatibilityInfoBuilderProxy(arg0)
+    open override fun createFromParcel(parcel: Parcel): CameraCompatibilityInfoBuilderProxy {
+      return CameraCompatibilityInfoBuilderProxy(parcel)
     }
 
     open override fun newArray(size: Int): Array<CameraCompatibilityInfoBuilderProxy?> {

@@ -14,14 +14,14 @@ import java.lang.reflect.InvocationTargetException
 
 open class CrateInfoProxy(internal var platformObject: Any? = null): Parcelable {
 
-  fun copyFrom(id: Int, path: String, label: String): android.cts.testapisreflection.CrateInfoProxy {
+  fun copyFrom(uid: Int, packageName: String, id: String): android.cts.testapisreflection.CrateInfoProxy {
         try {
             val clazz = Class.forName("android.os.storage.CrateInfo")
             // Int::class.java is the primitive int class, so the lookup matches a method taking
             // int, String, String. The Int argument is boxed by invoke and unboxed for the call.
             return android.cts.testapisreflection.CrateInfoProxy(
                 clazz.getMethod("copyFrom", Int::class.java, String::class.java, String::class.java)
-                    .invoke(null, id, path, label))
+                    .invoke(null, uid, packageName, id))
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

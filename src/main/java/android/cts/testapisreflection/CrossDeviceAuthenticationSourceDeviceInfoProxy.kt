@@ -63,17 +63,16 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
             // getMethod matches only public methods, with exactly the given parameter types, so
             // the lookup names java.util.UUID and would miss an overload that takes a different
             // type.
-            var res = clazz.getMethod("getBytesFromUuid", java.util.UUID::class.java)
+            val res = clazz.getMethod("getBytesFromUuid", java.util.UUID::class.java)
                 .invoke(instance, uuid)
             // invoke returns Object, so a ClassCastException here means the target returned some
             // other type.
-            res = res as ByteArray
-            return res
-        } catch (id: InvocationTargetException) {
+            return res as ByteArray
+        } catch (e: InvocationTargetException) {
             // Rethrows the exception the target method threw, so callers see the same type a
             // direct call would raise; if the cause is null, the !! throws NullPointerException
             // instead.
-            throw id.cause!!
+            throw e.cause!!
         }
     }
 
@@ -91,14 +90,13 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getCallingPackageAliases")
+            val res = clazz.getMethod("getCallingPackageAliases")
                 .invoke(instance)
             // The cast is unchecked: at runtime only the List type is verified, so an element of
             // another type fails later, when it is read as a String.
-            res = res as List<String>
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as List<String>
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -112,13 +110,12 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getCurrentSignatures")
+            val res = clazz.getMethod("getCurrentSignatures")
                 .invoke(instance)
             // Unchecked in the same way: the Signature element type is assumed, not verified.
-            res = res as List<Signature>
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as List<Signature>
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -132,12 +129,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getPackageName")
+            val res = clazz.getMethod("getPackageName")
                 .invoke(instance)
-            res = res as String
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as String
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -151,14 +147,13 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getPastSignatures")
+            val res = clazz.getMethod("getPastSignatures")
                 .invoke(instance)
             // The element type is again not checked, so a stray element type fails only when the
             // list is read.
-            res = res as List<Signature>
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as List<Signature>
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -172,13 +167,12 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getRoles")
+            val res = clazz.getMethod("getRoles")
                 .invoke(instance)
             // Unchecked cast, so the String element type is assumed, not verified.
-            res = res as List<String>
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as List<String>
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -192,14 +186,13 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getSignatureSchemeVersion")
+            val res = clazz.getMethod("getSignatureSchemeVersion")
                 .invoke(instance)
             // invoke boxes a primitive int result as Integer, and this cast unboxes it; a null
             // result fails this cast.
-            res = res as Int
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Int
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -213,14 +206,13 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getTimestamp")
+            val res = clazz.getMethod("getTimestamp")
                 .invoke(instance)
             // Instant is immutable, so returning the target's object directly gives the caller
             // nothing it can alter.
-            res = res as Instant
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Instant
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -234,13 +226,12 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getUuid")
+            val res = clazz.getMethod("getUuid")
                 .invoke(instance)
             // UUID is immutable, so the returned value can be shared as it is.
-            res = res as UUID
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as UUID
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -254,13 +245,12 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("getUuidBytes")
+            val res = clazz.getMethod("getUuidBytes")
                 .invoke(instance)
             // The array is returned exactly as invoke produced it, and no copy is made here.
-            res = res as ByteArray
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as ByteArray
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -280,12 +270,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
             }
             // ByteArray::class.java is byte[], so the lookup matches a Java byte[] parameter
             // exactly; an array of boxed Byte would not match.
-            var res = clazz.getMethod("getUuidFromBytes", ByteArray::class.java)
+            val res = clazz.getMethod("getUuidFromBytes", ByteArray::class.java)
                 .invoke(instance, bytes)
-            res = res as UUID
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as UUID
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -299,13 +288,12 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("isDeviceAutomotive")
+            val res = clazz.getMethod("isDeviceAutomotive")
                 .invoke(instance)
             // Boolean results come back boxed as java.lang.Boolean, and this cast unboxes them.
-            res = res as Boolean
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Boolean
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -319,12 +307,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("isDeviceLocked")
+            val res = clazz.getMethod("isDeviceLocked")
                 .invoke(instance)
-            res = res as Boolean
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Boolean
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -338,12 +325,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("isDevicePc")
+            val res = clazz.getMethod("isDevicePc")
                 .invoke(instance)
-            res = res as Boolean
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Boolean
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -357,12 +343,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("isDeviceSecure")
+            val res = clazz.getMethod("isDeviceSecure")
                 .invoke(instance)
-            res = res as Boolean
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Boolean
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -376,12 +361,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("isDeviceWatch")
+            val res = clazz.getMethod("isDeviceWatch")
                 .invoke(instance)
-            res = res as Boolean
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Boolean
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -395,12 +379,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("isDeviceXrPeripheral")
+            val res = clazz.getMethod("isDeviceXrPeripheral")
                 .invoke(instance)
-            res = res as Boolean
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Boolean
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -417,12 +400,11 @@ open class CrossDeviceAuthenticationSourceDeviceInfoProxy(
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
-            var res = clazz.getMethod("wasCallingPackageInForeground")
+            val res = clazz.getMethod("wasCallingPackageInForeground")
                 .invoke(instance)
-            res = res as Boolean
-            return res
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+            return res as Boolean
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 

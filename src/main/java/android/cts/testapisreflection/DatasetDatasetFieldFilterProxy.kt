@@ -28,14 +28,13 @@ open class DatasetDatasetFieldFilterProxy() : Parcelable {
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val instance = ctor.newInstance()
-            var res = clazz.getMethod("getPattern").invoke(instance)
+            val res = clazz.getMethod("getPattern").invoke(instance)
             // Pattern is immutable, so the returned object can be shared as it is.
-            res = res as Pattern
-            return res
-        } catch (id: InvocationTargetException) {
+            return res as Pattern
+        } catch (e: InvocationTargetException) {
             // Rethrows the exception getPattern itself threw, keeping its original type for the
             // caller.
-            throw id.cause!!
+            throw e.cause!!
         }
     }
 

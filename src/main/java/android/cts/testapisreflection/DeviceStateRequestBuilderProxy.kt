@@ -31,10 +31,10 @@ open class DeviceStateRequestBuilderProxy(internal var platformObject: Any? = nu
                 ctor.newInstance().also { platformObject = it }
             }
             // build takes no arguments, so getMethod is asked for the zero-parameter overload.
-            var res = clazz.getMethod("build").invoke(instance)
+            val res = clazz.getMethod("build").invoke(instance)
             return DeviceStateRequestProxy(res)
-        } catch (id: InvocationTargetException) {
-            throw id.cause!!
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
         }
     }
 
@@ -49,12 +49,12 @@ open class DeviceStateRequestBuilderProxy(internal var platformObject: Any? = nu
             // kotlin.Int::class.java is the primitive int class, so the lookup matches a
             // setFlags(int) parameter. The flags value is boxed for invoke and unboxed by
             // reflection on the way in.
-            var res = clazz.getMethod("setFlags", kotlin.Int::class.java)
+            val res = clazz.getMethod("setFlags", kotlin.Int::class.java)
                 .invoke(instance, flags)
             return android.cts.testapisreflection.DeviceStateRequestBuilderProxy(res)
-        } catch (id: InvocationTargetException) {
+        } catch (e: InvocationTargetException) {
             // Any exception setFlags throws reaches the caller as its own type, not wrapped.
-            throw id.cause!!
+            throw e.cause!!
         }
     }
 

@@ -21,7 +21,7 @@ open class DeviceStateRequestCallbackProxy(internal var platformObject: Any? = n
   override fun writeToParcel(dest: Parcel, flags: Int) {
   }
 
-  fun onRequestActivated(arg0: DeviceStateRequestProxy) {
+  fun onRequestActivated(request: DeviceStateRequestProxy) {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
       val o = platformObject ?: run {
@@ -31,13 +31,13 @@ open class DeviceStateRequestCallbackProxy(internal var platformObject: Any? = n
       }
       val m = clazz.getMethod("onRequestActivated",
           Class.forName("android.hardware.devicestate.DeviceStateRequest"))
-      m.invoke(o, arg0.platformObject)
+      m.invoke(o, request.platformObject)
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
   }
 
-  fun onRequestCanceled(arg0: DeviceStateRequestProxy) {
+  fun onRequestCanceled(request: DeviceStateRequestProxy) {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
       val o = platformObject ?: run {
@@ -47,13 +47,13 @@ open class DeviceStateRequestCallbackProxy(internal var platformObject: Any? = n
       }
       val m = clazz.getMethod("onRequestCanceled",
           Class.forName("android.hardware.devicestate.DeviceStateRequest"))
-      m.invoke(o, arg0.platformObject)
+      m.invoke(o, request.platformObject)
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
   }
 
-  fun onRequestSuspended(arg0: DeviceStateRequestProxy) {
+  fun onRequestSuspended(request: DeviceStateRequestProxy) {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest\$Callback")
       val o = platformObject ?: run {
@@ -63,7 +63,7 @@ open class DeviceStateRequestCallbackProxy(internal var platformObject: Any? = n
       }
       val m = clazz.getMethod("onRequestSuspended",
           Class.forName("android.hardware.devicestate.DeviceStateRequest"))
-      m.invoke(o, arg0.platformObject)
+      m.invoke(o, request.platformObject)
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
@@ -72,7 +72,7 @@ open class DeviceStateRequestCallbackProxy(internal var platformObject: Any? = n
   companion object CREATOR : ParcelableCreator();
 
   open class ParcelableCreator : Parcelable.Creator<DeviceStateRequestCallbackProxy> {
-    override fun createFromParcel(arg0: Parcel): DeviceStateRequestCallbackProxy = DeviceStateRequestCallbackProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): DeviceStateRequestCallbackProxy = DeviceStateRequestCallbackProxy(parcel)
     override fun newArray(size: Int): Array<DeviceStateRequestCallbackProxy?> = arrayOfNulls(size)
   }
 }

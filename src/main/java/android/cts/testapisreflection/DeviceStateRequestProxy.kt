@@ -50,13 +50,13 @@ open class DeviceStateRequestProxy(internal var platformObject: Any? = null) : P
     }
   }
 
-  fun newBuilder(arg0: Int): DeviceStateRequestBuilderProxy {
+  fun newBuilder(requestedState: Int): DeviceStateRequestBuilderProxy {
     try {
       val clazz = Class.forName("android.hardware.devicestate.DeviceStateRequest")
       // Int::class.java is the primitive int class, so the lookup matches a method taking int, not
       // Integer.
       val m = clazz.getMethod("newBuilder", Int::class.java)
-      return DeviceStateRequestBuilderProxy(m.invoke(null, arg0))
+      return DeviceStateRequestBuilderProxy(m.invoke(null, requestedState))
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
@@ -65,7 +65,7 @@ open class DeviceStateRequestProxy(internal var platformObject: Any? = null) : P
   companion object CREATOR : ParcelableCreator();
 
   open class ParcelableCreator : Parcelable.Creator<DeviceStateRequestProxy> {
-    override fun createFromParcel(arg0: Parcel): DeviceStateRequestProxy = DeviceStateRequestProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): DeviceStateRequestProxy = DeviceStateRequestProxy(parcel)
     override fun newArray(size: Int): Array<DeviceStateRequestProxy?> = arrayOfNulls(size)
   }
 }

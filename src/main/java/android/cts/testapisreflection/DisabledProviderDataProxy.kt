@@ -18,7 +18,7 @@ open class DisabledProviderDataProxy() : Parcelable {
   companion object CREATOR : ParcelableCreator();
 
   open class ParcelableCreator : Parcelable.Creator<DisabledProviderDataProxy> {
-    override fun createFromParcel(arg0: Parcel): DisabledProviderDataProxy = DisabledProviderDataProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): DisabledProviderDataProxy = DisabledProviderDataProxy(parcel)
     override fun newArray(size: Int): Array<DisabledProviderDataProxy?> = arrayOfNulls(size)
   }
 }

@@ -34,7 +34,7 @@ open class DisplayAddressProxy() : Parcelable {
   companion object CREATOR : ParcelableCreator();
 
   open class ParcelableCreator : Parcelable.Creator<DisplayAddressProxy> {
-    override fun createFromParcel(arg0: Parcel): DisplayAddressProxy = DisplayAddressProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): DisplayAddressProxy = DisplayAddressProxy(parcel)
     override fun newArray(size: Int): Array<DisplayAddressProxy?> = arrayOfNulls(size)
   }
 }

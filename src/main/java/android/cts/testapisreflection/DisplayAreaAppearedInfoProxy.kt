@@ -54,7 +54,7 @@ open class DisplayAreaAppearedInfoProxy(internal var platformObject: Any? = null
   companion object CREATOR : ParcelableCreator();
 
   open class ParcelableCreator : Parcelable.Creator<DisplayAreaAppearedInfoProxy> {
-    override fun createFromParcel(arg0: Parcel): DisplayAreaAppearedInfoProxy = DisplayAreaAppearedInfoProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): DisplayAreaAppearedInfoProxy = DisplayAreaAppearedInfoProxy(parcel)
     override fun newArray(size: Int): Array<DisplayAreaAppearedInfoProxy?> = arrayOfNulls(size)
   }
 }

@@ -18,7 +18,7 @@ open class DisplayAreaInfoProxy(internal var platformObject: Any? = null) : Parc
   companion object CREATOR : ParcelableCreator();
 
   open class ParcelableCreator : Parcelable.Creator<DisplayAreaInfoProxy> {
-    override fun createFromParcel(arg0: Parcel): DisplayAreaInfoProxy = DisplayAreaInfoProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): DisplayAreaInfoProxy = DisplayAreaInfoProxy(parcel)
     override fun newArray(size: Int): Array<DisplayAreaInfoProxy?> = arrayOfNulls(size)
   }
 }

@@ -22,7 +22,7 @@ open class DisplayAreaOrganizerProxy(internal var platformObject: Any? = null) :
   override fun writeToParcel(dest: Parcel, flags: Int) {
   }
 
-  fun onDisplayAreaAppeared(arg0: DisplayAreaInfoProxy, arg1: SurfaceControl) {
+  fun onDisplayAreaAppeared(displayAreaInfo: DisplayAreaInfoProxy, leash: SurfaceControl) {
     try {
       val clazz = Class.forName("android.window.DisplayAreaOrganizer")
       val o = platformObject ?: run {
@@ -32,7 +32,7 @@ open class DisplayAreaOrganizerProxy(internal var platformObject: Any? = null) :
       }
       val m = clazz.getMethod("onDisplayAreaAppeared",
           Class.forName("android.window.DisplayAreaInfo"), SurfaceControl::class.java)
-      m.invoke(o, arg0.platformObject, arg1)
+      m.invoke(o, displayAreaInfo.platformObject, leash)
     } catch (ite: InvocationTargetException) {
       // InvocationTargetException only wraps what the target threw, so rethrowing its cause lets
       // callers catch the original exception type.
@@ -40,7 +40,7 @@ open class DisplayAreaOrganizerProxy(internal var platformObject: Any? = null) :
     }
   }
 
-  fun onDisplayAreaVanished(arg0: DisplayAreaInfoProxy) {
+  fun onDisplayAreaVanished(displayAreaInfo: DisplayAreaInfoProxy) {
     try {
       val clazz = Class.forName("android.window.DisplayAreaOrganizer")
       val o = platformObject ?: run {
@@ -50,13 +50,13 @@ open class DisplayAreaOrganizerProxy(internal var platformObject: Any? = null) :
       }
       val m = clazz.getMethod("onDisplayAreaVanished",
           Class.forName("android.window.DisplayAreaInfo"))
-      m.invoke(o, arg0.platformObject)
+      m.invoke(o, displayAreaInfo.platformObject)
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
   }
 
-  fun registerOrganizer(arg0: Int): List<DisplayAreaAppearedInfoProxy> {
+  fun registerOrganizer(displayAreaFeature: Int): List<DisplayAreaAppearedInfoProxy> {
     try {
       val clazz = Class.forName("android.window.DisplayAreaOrganizer")
       val o = platformObject ?: run {
@@ -65,7 +65,7 @@ open class DisplayAreaOrganizerProxy(internal var platformObject: Any? = null) :
         pc.newInstance().also { platformObject = it }
       }
       val m = clazz.getMethod("registerOrganizer", Int::class.java)
-      return (m.invoke(o, arg0) as List<*>).map { DisplayAreaAppearedInfoProxy(it) }
+      return (m.invoke(o, displayAreaFeature) as List<*>).map { DisplayAreaAppearedInfoProxy(it) }
     } catch (ite: InvocationTargetException) {
       throw ite.cause!!
     }
@@ -74,7 +74,7 @@ open class DisplayAreaOrganizerProxy(internal var platformObject: Any? = null) :
   companion object CREATOR : ParcelableCreator();
 
   open class ParcelableCreator : Parcelable.Creator<DisplayAreaOrganizerProxy> {
-    override fun createFromParcel(arg0: Parcel): DisplayAreaOrganizerProxy = DisplayAreaOrganizerProxy(arg0)
+    override fun createFromParcel(parcel: Parcel): DisplayAreaOrganizerProxy = DisplayAreaOrganizerProxy(parcel)
     override fun newArray(size: Int): Array<DisplayAreaOrganizerProxy?> = arrayOfNulls(size)
   }
 }

@@ -552,8 +552,8 @@ open class EncodedBufferProxy : Parcelable {
      * access. Being open, it can also serve as the base for the CREATOR companion.
      */
     open class ParcelableCreator : Parcelable.Creator<EncodedBufferProxy> {
-        override fun createFromParcel(`arg0`: Parcel): EncodedBufferProxy {
-            return EncodedBufferProxy(`arg0`);
+        override fun createFromParcel(parcel: Parcel): EncodedBufferProxy {
+            return EncodedBufferProxy(parcel);
         }
 
         override fun newArray(size: Int): Array<EncodedBufferProxy?> {

@@ -32,8 +32,8 @@ public open class LeaseInfoProxy() : Parcelable {
     companion object CREATOR : LeaseInfoProxy.ParcelableCreator()
 
     public open class ParcelableCreator : Parcelable.Creator<LeaseInfoProxy> {
-        public override fun createFromParcel(arg0 : Parcel) : LeaseInfoProxy {
-            return LeaseInfoProxy(arg0)
+        public override fun createFromParcel(source : Parcel) : LeaseInfoProxy {
+            return LeaseInfoProxy(source)
         }
 
         public override fun newArray(size : Int) : Array<LeaseInfoProxy?> {

@@ -21,8 +21,8 @@ public open class MagnifierCallbackProxy() : Parcelable {
     companion object CREATOR : MagnifierCallbackProxy.ParcelableCreator()
 
     public open class ParcelableCreator : Parcelable.Creator<MagnifierCallbackProxy> {
-        public override fun createFromParcel(arg0 : Parcel) : MagnifierCallbackProxy {
-            return MagnifierCallbackProxy(arg0)
+        public override fun createFromParcel(source : Parcel) : MagnifierCallbackProxy {
+            return MagnifierCallbackProxy(source)
         }
 
         public override fun newArray(size : Int) : Array<MagnifierCallbackProxy?> {

@@ -28,8 +28,8 @@ public open class MediaCodecGlobalResourceInfoProxy() : Parcelable {
     companion object CREATOR : MediaCodecGlobalResourceInfoProxy.ParcelableCreator()
 
     public open class ParcelableCreator : Parcelable.Creator<MediaCodecGlobalResourceInfoProxy> {
-        public override fun createFromParcel(arg0 : Parcel) : MediaCodecGlobalResourceInfoProxy {
-            return MediaCodecGlobalResourceInfoProxy(arg0)
+        public override fun createFromParcel(source : Parcel) : MediaCodecGlobalResourceInfoProxy {
+            return MediaCodecGlobalResourceInfoProxy(source)
         }
 
         public override fun newArray(size : Int) : Array<MediaCodecGlobalResourceInfoProxy?> {

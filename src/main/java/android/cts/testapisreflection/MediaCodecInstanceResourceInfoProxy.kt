@@ -28,8 +28,8 @@ public open class MediaCodecInstanceResourceInfoProxy() : Parcelable {
     companion object CREATOR : MediaCodecInstanceResourceInfoProxy.ParcelableCreator()
 
     public open class ParcelableCreator : Parcelable.Creator<MediaCodecInstanceResourceInfoProxy> {
-        public override fun createFromParcel(arg0 : Parcel) : MediaCodecInstanceResourceInfoProxy {
-            return MediaCodecInstanceResourceInfoProxy(arg0)
+        public override fun createFromParcel(source : Parcel) : MediaCodecInstanceResourceInfoProxy {
+            return MediaCodecInstanceResourceInfoProxy(source)
         }
 
         public override fun newArray(size : Int) : Array<MediaCodecInstanceResourceInfoProxy?> {

@@ -27,8 +27,8 @@ public open class NetworkPolicyManagerProxy() : Parcelable {
     companion object CREATOR : NetworkPolicyManagerProxy.ParcelableCreator()
 
     public open class ParcelableCreator : Parcelable.Creator<NetworkPolicyManagerProxy> {
-        public override fun createFromParcel(arg0 : Parcel) : NetworkPolicyManagerProxy {
-            return NetworkPolicyManagerProxy(arg0)
+        public override fun createFromParcel(source : Parcel) : NetworkPolicyManagerProxy {
+            return NetworkPolicyManagerProxy(source)
         }
 
         public override fun newArray(size : Int) : Array<NetworkPolicyManagerProxy?> {
@@ -49,7 +49,7 @@ public open class NetworkPolicyManagerProxy() : Parcelable {
         }
     }
 
-    public fun isUidNetworkingBlocked(arg0 : Int, arg1 : Boolean) : Boolean {
+    public fun isUidNetworkingBlocked(uid : Int, meteredNetwork : Boolean) : Boolean {
         try {
             val clazz : Class<*> = Class.forName("android.net.NetworkPolicyManager")
             val ctor = clazz.getDeclaredConstructor()
@@ -57,28 +57,28 @@ public open class NetworkPolicyManagerProxy() : Parcelable {
             val inst = ctor.newInstance()
             // Lookup uses the primitive int and boolean classes, so it matches a method declared
             // with int and boolean parameters and not one taking Integer and Boolean. invoke boxes
-            // arg0 and arg1, and reflection unboxes them for the call.
+            // uid and meteredNetwork, and reflection unboxes them for the call.
             val method = clazz.getMethod("isUidNetworkingBlocked", Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
-            return method.invoke(inst, arg0, arg1) as Boolean
+            return method.invoke(inst, uid, meteredNetwork) as Boolean
         } catch (e : InvocationTargetException) {
             throw e.cause!!
         }
     }
 
-    public fun isUidRestrictedOnMeteredNetworks(arg0 : Int) : Boolean {
+    public fun isUidRestrictedOnMeteredNetworks(uid : Int) : Boolean {
         try {
             val clazz : Class<*> = Class.forName("android.net.NetworkPolicyManager")
             val ctor = clazz.getDeclaredConstructor()
             ctor.setAccessible(true)
             val inst = ctor.newInstance()
             val method = clazz.getMethod("isUidRestrictedOnMeteredNetworks", Int::class.javaPrimitiveType)
-            return method.invoke(inst, arg0) as Boolean
+            return method.invoke(inst, uid) as Boolean
         } catch (e : InvocationTargetException) {
             throw e.cause!!
         }
     }
 
-    public fun resolveNetworkId(arg0 : WifiConfiguration) : String {
+    public fun resolveNetworkId(config : WifiConfiguration) : String {
         try {
             val clazz : Class<*> = Class.forName("android.net.NetworkPolicyManager")
             val ctor = clazz.getDeclaredConstructor()
@@ -86,15 +86,15 @@ public open class NetworkPolicyManagerProxy() : Parcelable {
             val inst = ctor.newInstance()
             // getMethod resolves by these exact parameter classes, so the target must declare a
             // WifiConfiguration parameter, though invoke still accepts a subclass instance as
-            // arg0.
+            // config.
             val method = clazz.getMethod("resolveNetworkId", WifiConfiguration::class.java)
-            return method.invoke(inst, arg0) as String
+            return method.invoke(inst, config) as String
         } catch (e : InvocationTargetException) {
             throw e.cause!!
         }
     }
 
-    public fun setRestrictBackground(arg0 : Boolean) {
+    public fun setRestrictBackground(restrictBackground : Boolean) {
         try {
             val clazz : Class<*> = Class.forName("android.net.NetworkPolicyManager")
             val ctor = clazz.getDeclaredConstructor()
@@ -102,7 +102,7 @@ public open class NetworkPolicyManagerProxy() : Parcelable {
             val inst = ctor.newInstance()
             val method = clazz.getMethod("setRestrictBackground", Boolean::class.javaPrimitiveType)
             // Any return value of the invoked method is discarded.
-            method.invoke(inst, arg0)
+            method.invoke(inst, restrictBackground)
         } catch (e : InvocationTargetException) {
             throw e.cause!!
         }

@@ -24,8 +24,8 @@ public open class NetworkWatchlistManagerProxy() : Parcelable {
     companion object CREATOR : NetworkWatchlistManagerProxy.ParcelableCreator()
 
     public open class ParcelableCreator : Parcelable.Creator<NetworkWatchlistManagerProxy> {
-        public override fun createFromParcel(arg0 : Parcel) : NetworkWatchlistManagerProxy {
-            return NetworkWatchlistManagerProxy(arg0)
+        public override fun createFromParcel(source : Parcel) : NetworkWatchlistManagerProxy {
+            return NetworkWatchlistManagerProxy(source)
         }
 
         public override fun newArray(size : Int) : Array<NetworkWatchlistManagerProxy?> {

@@ -36,7 +36,7 @@ open class PinnedFileStatProxy(internal var platformObject: Any? = null) : Parce
     fun getGroupName(): String {
         try {
             val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
-            val result = platformObject ?: run {
+            val obj = platformObject ?: run {
                 val ctor: Constructor<*> = clz.getDeclaredConstructor()
                 // Lifts access checks so a non-public constructor can still be invoked.
                 ctor.setAccessible(true)
@@ -45,8 +45,7 @@ open class PinnedFileStatProxy(internal var platformObject: Any? = null) : Parce
 
             val meth: Method = clz.getMethod("getGroupName")
             // A null or non-String return fails this cast.
-            val retval: String = meth.invoke(result) as String
-            return retval
+            return meth.invoke(obj) as String
         } catch (e: InvocationTargetException) {
             // Rethrows what the target method itself threw rather than the reflection wrapper;
             // ClassNotFoundException and NoSuchMethodException are not caught and propagate as is.
@@ -57,15 +56,14 @@ open class PinnedFileStatProxy(internal var platformObject: Any? = null) : Parce
     fun getFilename(): String {
         try {
             val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
-            val result = platformObject ?: run {
+            val obj = platformObject ?: run {
                 val ctor: Constructor<*> = clz.getDeclaredConstructor()
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
             }
 
             val meth: Method = clz.getMethod("getFilename")
-            val retval: String = meth.invoke(result) as String
-            return retval
+            return meth.invoke(obj) as String
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -74,7 +72,7 @@ open class PinnedFileStatProxy(internal var platformObject: Any? = null) : Parce
     fun getBytesPinned(): Long {
         try {
             val clz: Class<*> = Class.forName("android.app.pinner.PinnedFileStat")
-            val result = platformObject ?: run {
+            val obj = platformObject ?: run {
                 val ctor: Constructor<*> = clz.getDeclaredConstructor()
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
@@ -82,8 +80,7 @@ open class PinnedFileStatProxy(internal var platformObject: Any? = null) : Parce
 
             val meth: Method = clz.getMethod("getBytesPinned")
             // The boxed value from invoke is unboxed to a Kotlin Long.
-            val retval: Long = meth.invoke(result) as Long
-            return retval
+            return meth.invoke(obj) as Long
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

@@ -35,7 +35,7 @@ open class PinnerServiceClientProxy(internal var platformObject: Any? = null) : 
     fun getPinnerStats(): List<PinnedFileStatProxy> {
         try {
             val clz: Class<*> = Class.forName("android.app.pinner.PinnerServiceClient")
-            val result = platformObject ?: run {
+            val obj = platformObject ?: run {
                 val ctor: Constructor<*> = clz.getDeclaredConstructor()
                 ctor.setAccessible(true)
                 ctor.newInstance().also { platformObject = it }
@@ -43,9 +43,7 @@ open class PinnerServiceClientProxy(internal var platformObject: Any? = null) : 
 
             val meth: Method = clz.getMethod("getPinnerStats")
             // Each platform stat in the returned List is wrapped in its own proxy.
-            val retval: List<PinnedFileStatProxy> =
-                (meth.invoke(result) as List<*>).map { PinnedFileStatProxy(it) }
-            return retval
+            return (meth.invoke(obj) as List<*>).map { PinnedFileStatProxy(it) }
         } catch (e: InvocationTargetException) {
             // Unwraps the exception thrown inside getPinnerStats; a null cause makes the !! throw
             // NullPointerException.

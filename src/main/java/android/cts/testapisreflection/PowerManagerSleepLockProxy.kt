@@ -37,14 +37,14 @@ open class PowerManagerSleepLockProxy() : Parcelable {
             val clz: Class<*> = Class.forName("android.os.PowerManager\$SleepLock")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val obj = ctor.newInstance()
 
             // Long::class.java is the primitive long class, so the lookup matches acquire(long)
             // and not acquire(java.lang.Long).
             val meth: Method = clz.getMethod("acquire", Long::class.java)
             // The timeout is boxed for invoke, and reflection unboxes it to fit the long
             // parameter.
-            meth.invoke(result, timeout)
+            meth.invoke(obj, timeout)
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -55,13 +55,12 @@ open class PowerManagerSleepLockProxy() : Parcelable {
             val clz: Class<*> = Class.forName("android.os.PowerManager\$SleepLock")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val obj = ctor.newInstance()
 
             val meth: Method = clz.getMethod("isHeld")
             // invoke hands back a boxed Boolean, which is unboxed here; a null result fails the
             // cast.
-            val retval: Boolean = meth.invoke(result) as Boolean
-            return retval
+            return meth.invoke(obj) as Boolean
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -72,10 +71,10 @@ open class PowerManagerSleepLockProxy() : Parcelable {
             val clz: Class<*> = Class.forName("android.os.PowerManager\$SleepLock")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val obj = ctor.newInstance()
 
             val meth: Method = clz.getMethod("release")
-            meth.invoke(result)
+            meth.invoke(obj)
         } catch (e: InvocationTargetException) {
             // Surfaces release's own exception instead of the reflection wrapper.
             throw e.cause!!

@@ -39,11 +39,10 @@ open class PresetSegmentProxy() : Parcelable {
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             // setAccessible(true) lets the constructor be invoked even when it is not public.
             ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val obj = ctor.newInstance()
 
             val meth: Method = clz.getMethod("getDuration")
-            val retval: Long = meth.invoke(result) as Long
-            return retval
+            return meth.invoke(obj) as Long
         } catch (e: InvocationTargetException) {
             // Unwraps an exception thrown by getDuration itself; lookup failures such as
             // ClassNotFoundException are not InvocationTargetException and pass through unwrapped.
@@ -56,12 +55,11 @@ open class PresetSegmentProxy() : Parcelable {
             val clz: Class<*> = Class.forName("android.os.vibrator.PresetSegment")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val obj = ctor.newInstance()
 
             val meth: Method = clz.getMethod("getScale")
             // The result must be a boxed Float; a Double or null would fail the cast.
-            val retval: Float = meth.invoke(result) as Float
-            return retval
+            return meth.invoke(obj) as Float
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
@@ -72,13 +70,12 @@ open class PresetSegmentProxy() : Parcelable {
             val clz: Class<*> = Class.forName("android.os.vibrator.PresetSegment")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val obj = ctor.newInstance()
 
             val meth: Method = clz.getMethod("getPresetId")
             // A boxed Integer is unboxed here, and any other type fails the cast with
             // ClassCastException.
-            val retval: Int = meth.invoke(result) as Int
-            return retval
+            return meth.invoke(obj) as Int
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }

@@ -37,12 +37,11 @@ open class ProviderDataProxy() : Parcelable {
             val clz: Class<*> = Class.forName("android.credentials.selection.ProviderData")
             val ctor: Constructor<*> = clz.getDeclaredConstructor()
             ctor.setAccessible(true)
-            val result = ctor.newInstance()
+            val obj = ctor.newInstance()
 
             val meth: Method = clz.getMethod("getProviderFlattenedComponentName")
             // A null return fails this cast, since the declared type String is non-null.
-            val retval: String = meth.invoke(result) as String
-            return retval
+            return meth.invoke(obj) as String
         } catch (e: InvocationTargetException) {
             // Rethrows the getter's own exception in place of the reflection wrapper.
             throw e.cause!!

@@ -28,8 +28,8 @@ public class SQLiteDirectCursorDriverProxy() : Parcelable {
   }
 
   public open class ParcelableCreator : Parcelable.Creator<SQLiteDirectCursorDriverProxy> {
-    override public fun createFromParcel(arg0: Parcel): SQLiteDirectCursorDriverProxy =
-        SQLiteDirectCursorDriverProxy(arg0)
+    override public fun createFromParcel(source: Parcel): SQLiteDirectCursorDriverProxy =
+        SQLiteDirectCursorDriverProxy(source)
 
     override public fun newArray(size: Int): Array<SQLiteDirectCursorDriverProxy?> =
         arrayOfNulls(size)
@@ -68,7 +68,7 @@ public class SQLiteDirectCursorDriverProxy() : Parcelable {
     }
   }
 
-  public fun cursorRequeried(arg0: Cursor) {
+  public fun cursorRequeried(cursor: Cursor) {
     val clazz = Class.forName("android.database.sqlite.SQLiteDirectCursorDriver")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
@@ -76,14 +76,14 @@ public class SQLiteDirectCursorDriverProxy() : Parcelable {
     try {
       val obj: Any = pc.newInstance()
       val method = clazz.getMethod("cursorRequeried", Cursor::class.java)
-      method.invoke(obj, arg0)
+      method.invoke(obj, cursor)
     } catch (e: java.lang.reflect.InvocationTargetException) {
       throw e.cause!!
     }
   }
 
-  public fun query(arg0: SQLiteDatabase.CursorFactory,
-      arg1: Array<String>): Cursor {
+  public fun query(factory: SQLiteDatabase.CursorFactory,
+      selectionArgs: Array<String>): Cursor {
     val clazz = Class.forName("android.database.sqlite.SQLiteDirectCursorDriver")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
@@ -93,13 +93,13 @@ public class SQLiteDirectCursorDriverProxy() : Parcelable {
       // Array<String>::class.java is the String[] class, so the lookup matches a query method
       // taking a cursor factory and a string array; the returned object is then cast to Cursor.
       val method = clazz.getMethod("query", SQLiteDatabase.CursorFactory::class.java, Array<String>::class.java)
-      return method.invoke(obj, arg0, arg1) as Cursor
+      return method.invoke(obj, factory, selectionArgs) as Cursor
     } catch (e: java.lang.reflect.InvocationTargetException) {
       throw e.cause!!
     }
   }
 
-  public fun setBindArguments(arg0: Array<String>) {
+  public fun setBindArguments(bindArgs: Array<String>) {
     val clazz = Class.forName("android.database.sqlite.SQLiteDirectCursorDriver")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
@@ -107,7 +107,7 @@ public class SQLiteDirectCursorDriverProxy() : Parcelable {
     try {
       val obj: Any = pc.newInstance()
       val method = clazz.getMethod("setBindArguments", Array<String>::class.java)
-      method.invoke(obj, arg0)
+      method.invoke(obj, bindArgs)
     } catch (e: java.lang.reflect.InvocationTargetException) {
       throw e.cause!!
     }

@@ -26,14 +26,14 @@ public class SelectionMemoryTextWatcherProxy() : Parcelable {
   }
 
   public open class ParcelableCreator : Parcelable.Creator<SelectionMemoryTextWatcherProxy> {
-    override public fun createFromParcel(arg0: Parcel): SelectionMemoryTextWatcherProxy =
-        SelectionMemoryTextWatcherProxy(arg0)
+    override public fun createFromParcel(source: Parcel): SelectionMemoryTextWatcherProxy =
+        SelectionMemoryTextWatcherProxy(source)
 
     override public fun newArray(size: Int): Array<SelectionMemoryTextWatcherProxy?> =
         arrayOfNulls(size)
   }
 
-  public fun afterTextChanged(arg0: Editable) {
+  public fun afterTextChanged(text: Editable) {
     val clazz = Class.forName("android.text.Selection\$MemoryTextWatcher")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
@@ -41,13 +41,13 @@ public class SelectionMemoryTextWatcherProxy() : Parcelable {
     try {
       val obj: Any = pc.newInstance()
       val method = clazz.getMethod("afterTextChanged", Editable::class.java)
-      method.invoke(obj, arg0)
+      method.invoke(obj, text)
     } catch (e: java.lang.reflect.InvocationTargetException) {
       throw e.cause!!
     }
   }
 
-  public fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
+  public fun beforeTextChanged(text: CharSequence, start: Int, count: Int, after: Int) {
     val clazz = Class.forName("android.text.Selection\$MemoryTextWatcher")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
@@ -61,13 +61,13 @@ public class SelectionMemoryTextWatcherProxy() : Parcelable {
           Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
       // Kotlin Ints are boxed when passed to invoke, which unboxes them again to fit the int
       // parameters.
-      method.invoke(obj, arg0, arg1, arg2, arg3)
+      method.invoke(obj, text, start, count, after)
     } catch (e: java.lang.reflect.InvocationTargetException) {
       throw e.cause!!
     }
   }
 
-  public fun onTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
+  public fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
     val clazz = Class.forName("android.text.Selection\$MemoryTextWatcher")
     val pc = clazz.getDeclaredConstructor()
     pc.isAccessible = true
@@ -76,7 +76,7 @@ public class SelectionMemoryTextWatcherProxy() : Parcelable {
       val obj: Any = pc.newInstance()
       val method = clazz.getMethod("onTextChanged", CharSequence::class.java,
           Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-      method.invoke(obj, arg0, arg1, arg2, arg3)
+      method.invoke(obj, text, start, before, count)
     } catch (e: java.lang.reflect.InvocationTargetException) {
       throw e.cause!!
     }

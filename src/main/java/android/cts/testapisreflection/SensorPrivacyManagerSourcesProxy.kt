@@ -23,8 +23,8 @@ public class SensorPrivacyManagerSourcesProxy() : Parcelable {
   }
 
   public open class ParcelableCreator : Parcelable.Creator<SensorPrivacyManagerSourcesProxy> {
-    override public fun createFromParcel(arg0: Parcel): SensorPrivacyManagerSourcesProxy =
-        SensorPrivacyManagerSourcesProxy(arg0)
+    override public fun createFromParcel(source: Parcel): SensorPrivacyManagerSourcesProxy =
+        SensorPrivacyManagerSourcesProxy(source)
 
     override public fun newArray(size: Int): Array<SensorPrivacyManagerSourcesProxy?> =
         arrayOfNulls(size)

@@ -31,8 +31,8 @@ public class SensorPropertiesComponentInfoProxy(internal var platformObject: Any
   }
 
   public open class ParcelableCreator : Parcelable.Creator<SensorPropertiesComponentInfoProxy> {
-    override public fun createFromParcel(arg0: Parcel): SensorPropertiesComponentInfoProxy =
-        SensorPropertiesComponentInfoProxy(arg0)
+    override public fun createFromParcel(source: Parcel): SensorPropertiesComponentInfoProxy =
+        SensorPropertiesComponentInfoProxy(source)
 
     override public fun newArray(size: Int): Array<SensorPropertiesComponentInfoProxy?> =
         arrayOfNulls(size)

@@ -25,8 +25,8 @@ public class SensorPropertiesProxy(internal var platformObject: Any? = null) : P
   }
 
   public open class ParcelableCreator : Parcelable.Creator<SensorPropertiesProxy> {
-    override public fun createFromParcel(arg0: Parcel): SensorPropertiesProxy =
-        SensorPropertiesProxy(arg0)
+    override public fun createFromParcel(source: Parcel): SensorPropertiesProxy =
+        SensorPropertiesProxy(source)
 
     override public fun newArray(size: Int): Array<SensorPropertiesProxy?> = arrayOfNulls(size)
   }

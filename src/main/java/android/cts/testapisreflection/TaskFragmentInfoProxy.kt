@@ -34,9 +34,9 @@ open class TaskFragmentInfoProxy: Parcelable {
 
     /**
      * The lookup asks for a public method whose single parameter type is the platform
-     * TaskFragmentInfo class, and arg0 goes in as the platform object it holds.
+     * TaskFragmentInfo class, and info goes in as the platform object it holds.
      */
-    fun equalsForTaskFragmentOrganizer(arg0: TaskFragmentInfoProxy): Boolean {
+    fun equalsForTaskFragmentOrganizer(info: TaskFragmentInfoProxy): Boolean {
         try {
             try {
                 // The class is resolved again on every call, with no caching, so a missing class
@@ -55,7 +55,7 @@ open class TaskFragmentInfoProxy: Parcelable {
 
                 val m = clazz.getMethod("equalsForTaskFragmentOrganizer",
                     Class.forName("android.window.TaskFragmentInfo"))
-                val o = m.invoke(obj, arg0.platformObject)
+                val o = m.invoke(obj, info.platformObject)
                 return o as Boolean
             } catch (e: InvocationTargetException) {
                 // Unwrapping means callers see the exception the target method itself threw, not
@@ -364,8 +364,8 @@ open class TaskFragmentInfoProxy: Parcelable {
     }
 
     open class ParcelableCreator : Parcelable.Creator<TaskFragmentInfoProxy> {
-        override fun createFromParcel(arg0: Parcel): TaskFragmentInfoProxy {
-            return TaskFragmentInfoProxy(arg0)
+        override fun createFromParcel(source: Parcel): TaskFragmentInfoProxy {
+            return TaskFragmentInfoProxy(source)
         }
 
         override fun newArray(size: Int): Array<TaskFragmentInfoProxy?> {

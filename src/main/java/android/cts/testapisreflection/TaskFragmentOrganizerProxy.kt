@@ -24,9 +24,9 @@ open class TaskFragmentOrganizerProxy: Parcelable {
     }
 
     fun applyTransaction(
-            arg0: WindowContainerTransactionProxy,
-            arg1: Int,
-            arg2: Boolean
+            transaction: WindowContainerTransactionProxy,
+            transitionType: Int,
+            shouldApplyIndependently: Boolean
     ): Unit {
         try {
             try {
@@ -49,7 +49,7 @@ open class TaskFragmentOrganizerProxy: Parcelable {
                 )
                 // The return value of invoke is discarded, so this method returns Unit whatever
                 // the target method returns.
-                m.invoke(obj, arg0.platformObject, arg1, arg2)
+                m.invoke(obj, transaction.platformObject, transitionType, shouldApplyIndependently)
             } catch (e: InvocationTargetException) {
                 // Callers see the target's own exception; a null cause would throw
                 // NullPointerException from the !! instead.
@@ -107,10 +107,10 @@ open class TaskFragmentOrganizerProxy: Parcelable {
     }
 
     fun onTransactionHandled(
-            arg0: IBinder,
-            arg1: WindowContainerTransactionProxy,
-            arg2: Int,
-            arg3: Boolean
+            transactionToken: IBinder,
+            transaction: WindowContainerTransactionProxy,
+            transitionType: Int,
+            shouldApplyIndependently: Boolean
     ): Unit {
         try {
             try {
@@ -131,7 +131,7 @@ open class TaskFragmentOrganizerProxy: Parcelable {
                         Int::class.java,
                         Boolean::class.java
                 )
-                m.invoke(obj, arg0, arg1.platformObject, arg2, arg3)
+                m.invoke(obj, transactionToken, transaction.platformObject, transitionType, shouldApplyIndependently)
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
@@ -140,7 +140,7 @@ open class TaskFragmentOrganizerProxy: Parcelable {
         }
     }
 
-    fun onTransactionReady(arg0: TaskFragmentTransactionProxy): Unit {
+    fun onTransactionReady(transaction: TaskFragmentTransactionProxy): Unit {
         try {
             try {
                 val clazz = Class.forName("android.window.TaskFragmentOrganizer")
@@ -155,7 +155,7 @@ open class TaskFragmentOrganizerProxy: Parcelable {
                         "onTransactionReady",
                         Class.forName("android.window.TaskFragmentTransaction")
                 )
-                m.invoke(obj, arg0.platformObject)
+                m.invoke(obj, transaction.platformObject)
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
@@ -238,8 +238,8 @@ open class TaskFragmentOrganizerProxy: Parcelable {
     }
 
     open class ParcelableCreator : Parcelable.Creator<TaskFragmentOrganizerProxy> {
-        override fun createFromParcel(arg0: Parcel): TaskFragmentOrganizerProxy {
-            return TaskFragmentOrganizerProxy(arg0)
+        override fun createFromParcel(source: Parcel): TaskFragmentOrganizerProxy {
+            return TaskFragmentOrganizerProxy(source)
         }
 
         override fun newArray(size: Int): Array<TaskFragmentOrganizerProxy?> {

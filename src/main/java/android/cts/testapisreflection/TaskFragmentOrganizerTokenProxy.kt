@@ -28,8 +28,8 @@ open class TaskFragmentOrganizerTokenProxy: Parcelable {
     }
 
     open class ParcelableCreator : Parcelable.Creator<TaskFragmentOrganizerTokenProxy> {
-        override fun createFromParcel(arg0: Parcel): TaskFragmentOrganizerTokenProxy {
-            return TaskFragmentOrganizerTokenProxy(arg0)
+        override fun createFromParcel(source: Parcel): TaskFragmentOrganizerTokenProxy {
+            return TaskFragmentOrganizerTokenProxy(source)
         }
 
         override fun newArray(size: Int): Array<TaskFragmentOrganizerTokenProxy?> {

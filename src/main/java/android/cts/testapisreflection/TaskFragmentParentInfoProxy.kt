@@ -31,8 +31,8 @@ open class TaskFragmentParentInfoProxy: Parcelable {
     }
 
     open class ParcelableCreator : Parcelable.Creator<TaskFragmentParentInfoProxy> {
-        override fun createFromParcel(arg0: Parcel): TaskFragmentParentInfoProxy {
-            return TaskFragmentParentInfoProxy(arg0)
+        override fun createFromParcel(source: Parcel): TaskFragmentParentInfoProxy {
+            return TaskFragmentParentInfoProxy(source)
         }
 
         override fun newArray(size: Int): Array<TaskFragmentParentInfoProxy?> {

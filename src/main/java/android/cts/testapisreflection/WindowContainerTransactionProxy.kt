@@ -76,20 +76,19 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // getMethod sees only public methods, inherited ones included, whose declared
                 // parameter types exactly match the listed classes.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "removeTask", Class.forName("android.window.WindowContainerToken"))
-                val retres = ret.invoke(obj, container.platformObject)
+                val result = method.invoke(obj, container.platformObject)
                 // The result of invoke, the transaction itself, is wrapped in a new proxy, not
                 // cast, so calls on the returned proxy add to the same transaction.
-                return WindowContainerTransactionProxy(retres)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
                 // For example, an IllegalArgumentException thrown inside the target removeTask
                 // arrives here as the cause and is thrown as itself, so callers see the original
                 // type instead of the reflective wrapper.
-                val cause = e.cause
                 // If the wrapper has no cause, the !! throws a NullPointerException instead, which
                 // the outer catch also passes on.
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             // rethrow always throws, so the cast to Nothing is never reached at runtime. It only
@@ -113,14 +112,13 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // The token is looked up as the IBinder interface type, so any IBinder
                 // implementation passed in satisfies invoke's argument-type check.
-                val ret = clazz.getMethod("finishActivity", IBinder::class.java)
-                val retres = ret.invoke(obj, activityToken)
-                return WindowContainerTransactionProxy(retres)
+                val method = clazz.getMethod("finishActivity", IBinder::class.java)
+                val result = method.invoke(obj, activityToken)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
                 // Same unwrapping as in removeTask: the target's own exception replaces the
                 // reflective wrapper before the outer catch sees it.
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             // Every method ends in this same catch, so no checked exception is declared or wrapped
@@ -147,17 +145,16 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 // javaPrimitiveType gives the primitive int class rather than java.lang.Integer.
                 // Only a target declared with an int parameter matches; one declared with Integer
                 // would raise NoSuchMethodException.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setActivityWindowingMode",
                     Class.forName("android.window.WindowContainerToken"),
                     Int::class.javaPrimitiveType)
                 // windowingMode is boxed to an Integer for the vararg call, and invoke unboxes it
                 // back to int before calling the target.
-                val retres = ret.invoke(obj, activityToken.platformObject, windowingMode)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, activityToken.platformObject, windowingMode)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -180,17 +177,16 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // The parameter class is the platform type the proxy stands for, so the lookup
                 // matches a method whose declared parameter is exactly TaskFragmentCreationParams.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "createTaskFragment",
                     Class.forName("android.window.TaskFragmentCreationParams"))
                 // invoke checks that the argument is an instance of the looked-up parameter class
                 // and throws IllegalArgumentException if it is not. That exception is not wrapped,
                 // so the outer catch passes it on directly.
-                val retres = ret.invoke(obj, taskFragmentCreationParams.platformObject)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, taskFragmentCreationParams.platformObject)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -213,14 +209,13 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 // Only the method name differs from requestFocusOnTaskFragment and
                 // clearAdjacentTaskFragments, which take the same single IBinder. The string alone
                 // picks which target runs.
-                val ret = clazz.getMethod("deleteTaskFragment", IBinder::class.java)
-                val retres = ret.invoke(obj, fragmentToken)
+                val method = clazz.getMethod("deleteTaskFragment", IBinder::class.java)
+                val result = method.invoke(obj, fragmentToken)
                 // The returned proxy holds this same transaction, so calling another method on it
                 // adds to this transaction rather than starting another one.
-                return WindowContainerTransactionProxy(retres)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -252,7 +247,7 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 // Classes are listed in the target's parameter order. Both tokens are IBinder, so
                 // swapping them would still match the lookup; only the argument order in the
                 // invoke call decides which token is which.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "startActivityInTaskFragment",
                     IBinder::class.java,
                     IBinder::class.java,
@@ -260,15 +255,14 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                     Bundle::class.java)
                 // Arguments go in declaration order: the target fragment first, the caller second,
                 // then the intent and the options bundle.
-                val retres =
-                    ret.invoke(
+                val result =
+                    method.invoke(
                         obj, fragmentToken, callerToken, activityIntent, activityOptions)
-                return WindowContainerTransactionProxy(retres)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
                 // Errors the target raises about the intent or tokens surface here as their own
                 // types, not as InvocationTargetException.
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -295,15 +289,14 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // Both parameters share the IBinder type, so this lookup cannot tell the fragment
                 // token from the activity token.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "reparentActivityToTaskFragment", IBinder::class.java, IBinder::class.java)
                 // fragmentToken must come before activityToken. Passing them the other way round
                 // still type-checks and reaches the target with the roles reversed.
-                val retres = ret.invoke(obj, fragmentToken, activityToken)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, fragmentToken, activityToken)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -326,15 +319,14 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // Looked up with a single IBinder parameter. A target overload with extra
                 // parameters is not picked up.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "requestFocusOnTaskFragment", IBinder::class.java)
                 // The token is the only argument, so the transaction receives exactly one
                 // operation from this call.
-                val retres = ret.invoke(obj, fragmentToken)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, fragmentToken)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -358,17 +350,16 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // Rect::class.java is the android.graphics.Rect class, matched exactly, so a
                 // target declared with a Rect subclass or supertype would not be found.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "scheduleFinishEnterPip",
                     Class.forName("android.window.WindowContainerToken"),
                     Rect::class.java)
                 // The token comes first and the bounds second, matching the order of the classes
                 // in the lookup.
-                val retres = ret.invoke(obj, activityToken.platformObject, bounds)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, activityToken.platformObject, bounds)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -404,7 +395,7 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // Five parameter classes in order: two tokens, two int arrays, then primitive
                 // boolean. The array slots match int[] only, never Integer[].
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "reparentTasks",
                     Class.forName("android.window.WindowContainerToken"),
                     Class.forName("android.window.WindowContainerToken"),
@@ -414,7 +405,7 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 // Each IntArray is a single object, not an Array of Any?, so invoke's vararg
                 // receives it as one argument and does not spread it. An empty array still fills
                 // its slot as one argument.
-                val retres = ret.invoke(
+                val result = method.invoke(
                     obj,
                     sourceContainerToken.platformObject,
                     targetContainerToken.platformObject,
@@ -423,10 +414,9 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                     onTop)
                 // The same wrapping applies here as for every other method, whatever the target
                 // returns for a multi-task move.
-                return WindowContainerTransactionProxy(retres)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             // A NoSuchMethodException from a mismatch in any of the five parameter classes reaches
@@ -456,17 +446,16 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // Boolean::class.javaPrimitiveType is the primitive boolean class. A target
                 // declared with java.lang.Boolean would not match.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "reorder",
                     Class.forName("android.window.WindowContainerToken"),
                     Boolean::class.javaPrimitiveType)
                 // onTop is boxed for the vararg call and unboxed by invoke. For example, passing
                 // true reaches the target as primitive true.
-                val retres = ret.invoke(obj, container.platformObject, onTop)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, onTop)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -493,18 +482,17 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // container and parent share one type, so the lookup does not fix their roles; the
                 // invoke argument order below does.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "reparent",
                     Class.forName("android.window.WindowContainerToken"),
                     Class.forName("android.window.WindowContainerToken"),
                     Boolean::class.javaPrimitiveType)
                 // container must come before parent. Passing them the other way round still
                 // matches and reaches the target with the roles reversed.
-                val retres = ret.invoke(obj, container.platformObject, parent.platformObject, onTop)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, parent.platformObject, onTop)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -528,17 +516,16 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // The same token-and-int shape as setActivityWindowingMode. Only the name string
                 // separates the two targets.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setWindowingMode",
                     Class.forName("android.window.WindowContainerToken"),
                     Int::class.javaPrimitiveType)
                 // windowingMode is passed through as-is; no range check is made on this side, so
                 // any int reaches the target.
-                val retres = ret.invoke(obj, container.platformObject, windowingMode)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, windowingMode)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -562,17 +549,16 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // SurfaceControl.Transaction::class.java is the nested class whose binary name is
                 // SurfaceControl$Transaction, and that exact class is what the lookup requires.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setBoundsChangeTransaction",
                     Class.forName("android.window.WindowContainerToken"),
                     SurfaceControl.Transaction::class.java)
                 // The transaction object is passed to the target as the same reference the caller
                 // gave.
-                val retres = ret.invoke(obj, container.platformObject, t)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, t)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -597,17 +583,16 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 // setBounds, setAppBounds and setRelativeBounds share this token-and-Rect
                 // signature, so a mistyped name string is the only thing that would send a call to
                 // the wrong one, or fail with NoSuchMethodException.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setBounds",
                     Class.forName("android.window.WindowContainerToken"),
                     Rect::class.java)
                 // bounds reaches the target as the caller's Rect object. No bounds check is made
                 // on this side.
-                val retres = ret.invoke(obj, container.platformObject, bounds)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, bounds)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -631,16 +616,15 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // The name string is looked up as written. If no such public method exists, the
                 // NoSuchMethodException is rethrown unchanged by the outer catch.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setAppBounds",
                     Class.forName("android.window.WindowContainerToken"),
                     Rect::class.java)
                 // Same argument order as setBounds: the token first, the Rect second.
-                val retres = ret.invoke(obj, container.platformObject, bounds)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, bounds)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -665,18 +649,17 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // Two primitive int classes, width then height. Both are int, so their order is
                 // fixed only by the invoke call below.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setScreenSizeDp",
                     Class.forName("android.window.WindowContainerToken"),
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType)
                 // w and h go in that order. For example, passing 600 and 400 reaches the target as
                 // width 600 and height 400, and swapping them would still match.
-                val retres = ret.invoke(obj, container.platformObject, w, h)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, w, h)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -700,16 +683,15 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // One primitive int after the token. A target declared with two int parameters
                 // would not match this lookup.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setSmallestScreenWidthDp",
                     Class.forName("android.window.WindowContainerToken"),
                     Int::class.javaPrimitiveType)
                 // widthDp is boxed for the vararg call and unboxed to int by invoke.
-                val retres = ret.invoke(obj, container.platformObject, widthDp)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, widthDp)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -738,7 +720,7 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // The two tokens are both IBinder and the third parameter is the platform
                 // adjacent-params class, matched exactly.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setAdjacentTaskFragments",
                     IBinder::class.java,
                     IBinder::class.java,
@@ -746,12 +728,11 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                         "android.window.WindowContainerTransaction\$TaskFragmentAdjacentParams"))
                 // fragmentToken1 and fragmentToken2 are passed in the caller's order, followed by
                 // adjacentParams.
-                val retres =
-                    ret.invoke(obj, fragmentToken1, fragmentToken2, adjacentParams.platformObject)
-                return WindowContainerTransactionProxy(retres)
+                val result =
+                    method.invoke(obj, fragmentToken1, fragmentToken2, adjacentParams.platformObject)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -773,14 +754,13 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                     pc.newInstance().also { platformObject = it }
                 }
                 // A single IBinder parameter, the same lookup shape as deleteTaskFragment.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "clearAdjacentTaskFragments", IBinder::class.java)
                 // Only the one token is passed; any partner fragment is not named on this side.
-                val retres = ret.invoke(obj, fragmentToken)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, fragmentToken)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -803,16 +783,15 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // A single token parameter. The matching clear method below has the identical
                 // shape and differs only in its name string.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setLaunchAdjacentFlagRoot",
                     Class.forName("android.window.WindowContainerToken"))
                 // container's token is the only argument; invoke throws IllegalArgumentException
                 // if it is not an instance of WindowContainerToken.
-                val retres = ret.invoke(obj, container.platformObject)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -835,16 +814,15 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // The clear call also takes a container token, so the lookup needs the
                 // one-parameter form.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "clearLaunchAdjacentFlagRoot",
                     Class.forName("android.window.WindowContainerToken"))
                 // The caller's token is forwarded as given; nothing on this side compares it with
                 // any root set earlier.
-                val retres = ret.invoke(obj, container.platformObject)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -867,16 +845,15 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                     pc.newInstance().also { platformObject = it }
                 }
                 // The same token-and-boolean shape as setFocusable and reorder.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setHidden",
                     Class.forName("android.window.WindowContainerToken"),
                     Boolean::class.javaPrimitiveType)
                 // hidden is boxed for invoke and unboxed to a primitive boolean for the target.
-                val retres = ret.invoke(obj, container.platformObject, hidden)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, hidden)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -899,16 +876,15 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                     pc.newInstance().also { platformObject = it }
                 }
                 // Matches only a target declared with primitive boolean as its second parameter.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setFocusable",
                     Class.forName("android.window.WindowContainerToken"),
                     Boolean::class.javaPrimitiveType)
                 // focusable reaches the target unchanged: true stays true, false stays false.
-                val retres = ret.invoke(obj, container.platformObject, focusable)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, focusable)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -937,19 +913,18 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                 }
                 // Three parameter classes: the token, then two int[] arrays for windowing modes
                 // and activity types, in that order.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setLaunchRoot",
                     Class.forName("android.window.WindowContainerToken"),
                     intArrayClass,
                     intArrayClass)
                 // windowingModes must come before activityTypes. Both are int[], so swapping them
                 // would still match, with the meanings reversed.
-                val retres =
-                    ret.invoke(obj, container.platformObject, windowingModes, activityTypes)
-                return WindowContainerTransactionProxy(retres)
+                val result =
+                    method.invoke(obj, container.platformObject, windowingModes, activityTypes)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -973,17 +948,16 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                     pc.newInstance().also { platformObject = it }
                 }
                 // Only the name string separates this lookup from setBounds and setAppBounds.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setRelativeBounds",
                     Class.forName("android.window.WindowContainerToken"),
                     Rect::class.java)
                 // relBounds is passed as the caller's Rect; this side neither scales nor offsets
                 // it.
-                val retres = ret.invoke(obj, container.platformObject, relBounds)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, container.platformObject, relBounds)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             rethrow<RuntimeException>(e) as Nothing
@@ -1007,15 +981,14 @@ open class WindowContainerTransactionProxy(internal var platformObject: Any? = n
                     pc.newInstance().also { platformObject = it }
                 }
                 // A single IBinder parameter, looked up like the other single-token methods.
-                val ret = clazz.getMethod(
+                val method = clazz.getMethod(
                     "setErrorCallbackToken", IBinder::class.java)
                 // The token is the only argument, and the error callback is registered on the
                 // transaction this proxy holds.
-                val retres = ret.invoke(obj, errCallbackToken)
-                return WindowContainerTransactionProxy(retres)
+                val result = method.invoke(obj, errCallbackToken)
+                return WindowContainerTransactionProxy(result)
             } catch (e: InvocationTargetException) {
-                val cause = e.cause
-                throw cause!!
+                throw e.cause!!
             }
         } catch (e: Throwable) {
             // This is the last use of rethrow; every method in the class ends in this same catch.
