@@ -1,7 +1,6 @@
 package com.android.bedstead.remoteframeworkclasses;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.admin.PolicyIdentifier;
